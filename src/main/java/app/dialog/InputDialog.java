@@ -1,0 +1,101 @@
+package app.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StyleRes;
+
+import com.dallavex.frame.mylibrary.view.MyButton;
+
+import app.resources.AppResources;
+import app.ui.BaseDialog;
+
+/**
+ * 带输入框的弹框 上方标题 下面输入框相输入内容 底部确定按钮
+ *
+ */
+public class InputDialog extends BaseDialog {
+
+    public TextView title;
+    public EditText input;
+    public MyButton confirm;
+
+    public InputCallback callback;
+
+    public InputDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    public void setCallback(InputCallback callback) {
+        this.callback = callback;
+    }
+
+    @StyleRes
+    @Override
+    public int getWindowAnimationRes() {
+        return AppResources.StyleRes2.app_dialog_animation;
+    }
+
+    @LayoutRes
+    @Override
+    public int getLayoutRes() {
+        return AppResources.LayoutRes2.pop_editview;
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        showKeyboard(context, input);
+    }
+
+    @Override
+    public void setupViews() {
+        title = findViewById(AppResources.IdRes2.pop_title);
+        input = findViewById(AppResources.IdRes2.pop_msg);
+        confirm = findViewById(AppResources.IdRes2.pop_confirm);
+
+        findViewById(AppResources.IdRes2.pop_diss).setOnClickListener(v -> dismiss());
+        confirm.setOnClickListener(v -> {
+            InputDialog.this.dismiss();
+            if (callback != null) {
+                callback.onConfirm(input.getText().toString());
+            }
+        });
+    }
+
+    public interface InputCallback {
+        void onConfirm(String str);
+    }
+
+    public void showTexts(String titleS, String inputS) {
+        super.showDialog();
+        title.setText(titleS);
+        input.setText(inputS);
+    }
+
+    public void showTextsAndConfirm(String titleS, String inputS, String confirmS) {
+        super.showDialog();
+        title.setText(titleS);
+        input.setText(inputS);
+        confirm.setText(confirmS);
+    }
+
+    @Override
+    public boolean isCancelableOnBack() {
+        return true;
+    }
+
+    @Override
+    public boolean isCanceledOnOutside() {
+        return false;
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.CENTER;
+    }
+}

@@ -1,0 +1,101 @@
+package app.rxbus;
+
+import h.a.u0.b_2;
+
+/**
+ * RxBusHelper
+ */
+public class RxBusHelper {
+    /**
+     * 发送数据 用于以rxbus方式进行跨界面传递数据
+     * post数据类型必须与接收时保持一致
+     */
+    public static void post(Object object) {
+        // The object is wrapped in a SuccessBean before posting, so subscribers must ask for
+        // SuccessBean.class, not the raw type.
+        RxBus.getInstance().post(new SuccessBean<>(object));
+    }
+
+    /**
+     * 内部RxBus接收处理监听(主线程回调)
+     *
+     * @param clazz      数据类型 class
+     * @param compositeDisposable 订阅统一添加到这里管理
+     * @param <T>        数据类型 T
+     * @param observer   观察者
+     */
+    public static <T> void subscribeMain(Class<T> clazz, b_2 compositeDisposable, final RxSubscriber<T> observer) {
+        // The subscription is added to compositeDisposable, so disposing that container ends it.
+        compositeDisposable.c(RxBus.getInstance().toObservable(clazz)
+                .a(h.a.s0.d.a_2.a())
+                .b((h.a.x0.g_2<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE))));
+    }
+
+    /**
+     * 内部RxBus接收处理监听(io线程)
+     *
+     * @param clazz      数据类型 class
+     * @param compositeDisposable 订阅统一添加到这里管理
+     * @param <T>        数据类型 T
+     * @param observer   观察者
+     */
+    public static <T> void subscribeIo(Class<T> clazz, b_2 compositeDisposable, final RxSubscriber<T> observer) {
+        // Same as the main-thread variant, but the subscription is placed on an io scheduler
+        // instead of moving delivery to the main thread.
+        compositeDisposable.c(RxBus.getInstance().toObservable(clazz)
+                .c(h.a.e1.b_2.c())
+                .b((h.a.x0.g_2<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE))));
+    }
+
+    /**
+     * 内部RxBus接收处理监听(主线程回调)
+     *
+     * @param clazz    数据类型 class
+     * @param <T>      数据类型 T
+     * @param observer 观察者
+     */
+    public static <T> void subscribeMain(Class<T> clazz, final RxSubscriber<T> observer) {
+        // The returned subscription is not kept, so it lives until the stream ends or errors; the
+        // caller cannot dispose it.
+        RxBus.getInstance().toObservable(clazz)
+                .a(h.a.s0.d.a_2.a())
+                .b((h.a.x0.g_2<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE)));
+    }
+
+    /**
+     * 内部RxBus接收处理监听(io线程)
+     *
+     * @param clazz    数据类型 class
+     * @param <T>      数据类型 T
+     * @param observer 观察者
+     */
+    public static <T> void subscribeIo(Class<T> clazz, final RxSubscriber<T> observer) {
+        // Like the variant above, this subscription cannot be disposed by the caller.
+        RxBus.getInstance().toObservable(clazz)
+                .c(h.a.e1.b_2.c())
+                .b((h.a.x0.g_2<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE)));
+    }
+
+
+    /**
+     * RxSubscriber
+     *
+     * @param <T> T
+     */
+    public interface RxSubscriber<T> {
+        /**
+         * 获取数据回调方法
+         *
+         * @param t T
+         */
+        void onSuccess(T t);
+
+        /**
+         * 错误信息回调
+         *
+         * @param errorBean ERROR
+         */
+        void onError(ErrorBean errorBean);
+
+    }
+}

@@ -1,0 +1,187 @@
+package app.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import androidx.annotation.NonNull;
+
+import app.ui.App;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Map;
+
+public class PrefsStore {
+    public final SharedPreferences prefs;
+    public final static String FIRST_RUN_FILE = "is_first_file";
+    public final static String USER_DATA_FILE = "user_data_file";
+    public final static String USER_LOCATION_FILE = "user_loc_file";
+
+    public final static String LOCATION_LAT_KEY = "user_loc_lat";
+    public final static String LOCATION_LON_KEY = "user_loc_lon";
+    public final static String LOCATION_CITY_KEY = "user_loc_city";
+    public final static String LOCATION_TIME_KEY = "user_loc_time";
+    public final static String LOCATION_ADDRESS_KEY = "user_loc_address";
+
+    public final static String PHONE_KEY = "phone";
+    public final static String UID_KEY = "uid";
+
+    public final static String SERVICE_ID_KEY = "serviceId";
+
+    public final static String LEVEL_KEY = "level";
+
+    public final static String EXPIRE_TIME_KEY = "exptime";
+
+    public PrefsStore(@NonNull String storeName) {
+        this.prefs = openPreferences(storeName);
+    }
+
+    public static SharedPreferences getDefaultPreferences() {
+        return DefaultPreferences.getDefaultPrefs();
+    }
+
+    public static PrefsStore ofFile(String storeName) {
+        return new PrefsStore(storeName);
+    }
+
+    public static PrefsStore getDefault() {
+        return new PrefsStore();
+    }
+
+    public PrefsStore() {
+        this.prefs = getDefaultPreferences();
+    }
+
+    /**
+     * The first argument is the key, not the store name; null removes the key.
+     */
+    public <T> PrefsStore putValue(String storeName, T value) {
+
+        SharedPreferences.Editor editor = getEditor();
+        if (value == null) {
+            editor.remove(storeName).apply();
+        } else if (value instanceof String) {
+            editor.putString(storeName, (String) value).apply();
+        } else if (value instanceof Integer) {
+            editor.putInt(storeName, (Integer) value).apply();
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(storeName, (Boolean) value).apply();
+        } else if (value instanceof Long) {
+            editor.putLong(storeName, (Long) value).apply();
+        } else if (value instanceof Float) {
+            editor.putFloat(storeName, (Float) value).apply();
+        } else if (value instanceof Double) {
+            // A Double is kept as its raw long bits; getValue decodes them the same way. Types not
+            // listed are ignored.
+            editor.putLong(storeName, Double.doubleToRawLongBits((Double) value));
+        }
+
+        // Writes a second time after the branch above has already applied; harmless since the
+        // edits are the same.
+        PrefsStore.EditorCompat.applyOrCommit(editor);
+        return this;
+    }
+
+    public void removeValue(String sfileName, String keyName){
+        SharedPreferences.Editor sharedata = PrefsStore.openPreferences(sfileName).edit();
+        sharedata.remove(keyName);
+        PrefsStore.EditorCompat.applyOrCommit(sharedata);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getValue(String storeName, T defaultValue) {
+        if (defaultValue instanceof String) {
+            defaultValue = (T) this.prefs.getString(storeName, (String) defaultValue);
+        } else if (defaultValue instanceof Integer) {
+            int integer = (Integer) defaultValue;
+            defaultValue = (T) Integer.valueOf(this.prefs.getInt(storeName, integer));
+        } else if (defaultValue instanceof Long) {
+            long longValue = (Long) defaultValue;
+            defaultValue = (T) Long.valueOf(this.prefs.getLong(storeName, longValue));
+        } else if (defaultValue instanceof Float) {
+            float floatValue = (Float) defaultValue;
+            defaultValue = (T) Float.valueOf(this.prefs.getFloat(storeName, floatValue));
+        } else if (defaultValue instanceof Boolean) {
+            boolean booleanValue = (Boolean) defaultValue;
+            defaultValue = (T) Boolean.valueOf(this.prefs.getBoolean(storeName, booleanValue));
+        } else if (defaultValue instanceof Double) {
+            // The given default is not used for Double: a missing key decodes long 0, which is
+            // 0.0.
+            defaultValue = (T) Double.valueOf(Double.longBitsToDouble(this.prefs.getLong(storeName, 0)));
+        }
+        // A null default matches no branch and null is returned without reading the store.
+        return defaultValue;
+    }
+
+    public boolean contains(String storeName) {
+        return this.prefs.contains(storeName);
+
+    }
+
+    public Map<String, ?> getAllEntries(Context context) {
+        return this.prefs.getAll();
+    }
+
+    public PrefsStore remove2(String storeName) {
+        getEditor().remove(storeName).apply();
+        return this;
+    }
+
+    public PrefsStore clear2() {
+        getEditor().clear().apply();
+        return this;
+    }
+
+    private SharedPreferences.Editor getEditor() {
+        return this.prefs.edit();
+    }
+
+    public static class EditorCompat {
+
+        /**
+         * Looked up once when the class loads; if apply is absent, every save falls back to
+         * commit.
+         */
+        public static final Method applyMethod = lookupApplyMethod();
+
+        public static Method lookupApplyMethod() {
+            try {
+                Class[] clsArray = new Class[0];
+                return SharedPreferences.Editor.class.getMethod("apply", clsArray);
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
+
+        public static void applyOrCommit(SharedPreferences.Editor editor) {
+            try {
+                if (applyMethod != null) {
+                    applyMethod.invoke(editor);
+                    return;
+                }
+            } catch (IllegalArgumentException | IllegalAccessException | InvocationTargetException e) {
+                // apply 调用失败时改用 commit
+            }
+            // Reached when apply is absent or the reflective call throws; commit writes
+            // synchronously.
+            editor.commit();
+        }
+    }
+
+    public static SharedPreferences openPreferences(@NonNull String storeName) {
+        return App.getAppContext().getSharedPreferences(storeName, Context.MODE_PRIVATE);
+    }
+
+    public static class DefaultPreferences {
+        /**
+         * Built once on first use with the application context, so App must be initialized before
+         * first access.
+         */
+        public static final SharedPreferences defaultPrefs = PreferenceManager.getDefaultSharedPreferences(App.getAppContext());
+
+        public static SharedPreferences getDefaultPrefs() {
+            return DefaultPreferences.defaultPrefs;
+        }
+    }
+}

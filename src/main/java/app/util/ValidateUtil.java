@@ -1,0 +1,253 @@
+package app.util;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.PopupWindow;
+
+import androidx.core.content.ContextCompat;
+
+import app.resources.AppResources;
+import app.resources.navigation.ActivityJumper;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * 各种工具方法汇总
+ */
+public class ValidateUtil {
+    public static boolean redirectIfFlagUnset(Context context) {
+        int flag = PrefsStore.getDefault().getValue(
+                "", 0);
+        if (flag == 0) {
+            ActivityJumper.toFlagPage(context);
+            return false;
+        }
+        return true;
+    }
+
+    public static boolean redirectIfNotLoggedIn(Context context) {
+        // 没有保存用户 uid 时跳转
+        String userId = PrefsStore.getDefault().getValue("uid", "");
+        if (TextUtils.isEmpty(userId)) {
+            ActivityJumper.toLogin(context);
+            return false;
+        }
+        return true;
+    }
+
+    // 按分隔符逐段拆分后重新拼接
+    public static String rebuildString(String orig) {
+        String newStr = "";
+
+        if (orig.contains("")) {
+            String[] strs = orig.split("");
+
+            if (strs.length == 2) {
+                newStr = strs[0] + "";
+
+                strs = strs[1].split("");
+                if (strs.length == 2) {
+                    newStr += strs[0] + "";
+
+                    String rest = strs[1];
+                    strs = rest.split("");
+                    if (strs.length == 2) {
+                        newStr += strs[0] + "";
+                        newStr += strs[1];
+                    } else {
+                        strs = rest.split("");
+                        if (strs.length == 2) {
+                            newStr += strs[0] + "";
+                            newStr += strs[0];
+                        }
+                    }
+                }
+            }
+        }
+
+        return newStr;
+    }
+
+    // 返回第一个字符，转化成大写
+    public static String getFirstLetterUpper(String str) {
+        if (str == null) {
+            return "";
+        }
+
+        if (str.trim().length() == 0) {
+            return "";
+        }
+
+        char firstLetter = str.trim().substring(0, 1).charAt(0);
+        String pattern = "";
+        Pattern p = Pattern.compile(pattern);
+        Matcher m = p.matcher(firstLetter + "");
+
+        if (m.matches()) {
+            return (firstLetter + "").toUpperCase();
+        } else {
+            return "";
+        }
+    }
+
+    public static boolean haveSameFieldValues(Class class1, Class class2) {
+        Field[] fields1 = class1.getDeclaredFields();
+        Field[] fields2 = class2.getDeclaredFields();
+
+        Map<String, String> values1 = new HashMap<String, String>();
+        Map<String, String> values2 = new HashMap<String, String>();
+
+        for (Field field : fields1) {
+            String key = field.getName();
+
+            try {
+                Object value = field.get(key);
+
+                values1.put(key + "", value + "");
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+        }
+
+        for (Field field : fields2) {
+            String key = field.getName();
+
+            try {
+                Object value = field.get(key);
+
+                values2.put(key + "", value + "");
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+        }
+
+        for (Object key : values1.keySet()) {
+            String value1 = values1.get(key.toString());
+            String value2 = values2.get(key.toString());
+
+            if (!value1.equals(value2)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    public static void dimTransparentPopup(final Context context,
+                                           PopupWindow popup) {
+        WindowManager.LayoutParams params2 = ((Activity) context).getWindow()
+                .getAttributes();
+        params2.alpha = 0.5f;
+        ((Activity) context).getWindow().setAttributes(params2);
+        popup.setTouchable(true);
+        popup.setTouchInterceptor((v, event) -> {
+            return false;
+        });
+        popup.setBackgroundDrawable(ContextCompat.getDrawable(context, AppResources.ColorRes2.transparent_100));
+        popup.setOutsideTouchable(true);
+        popup.setFocusable(true);
+        popup.update();
+        popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                WindowManager.LayoutParams params3 = ((Activity) context)
+                        .getWindow().getAttributes();
+                params3.alpha = 1f;
+                ((Activity) context).getWindow()
+                        .setAttributes(params3);
+            }
+        });
+    }
+
+    public static void dimBackgroundPopup(final Context context,
+                                          PopupWindow popup) {
+        WindowManager.LayoutParams params2 = ((Activity) context).getWindow()
+                .getAttributes();
+        params2.alpha = 0.5f;
+        ((Activity) context).getWindow().setAttributes(params2);
+        popup.setTouchable(true);
+        popup.setTouchInterceptor(new View.OnTouchListener() {
+
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                return false;
+            }
+        });
+        popup.setOutsideTouchable(false);
+        popup.setFocusable(true);
+        popup.update();
+        popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                WindowManager.LayoutParams params3 = ((Activity) context)
+                        .getWindow().getAttributes();
+                params3.alpha = 1f;
+                ((Activity) context).getWindow()
+                        .setAttributes(params3);
+            }
+        });
+    }
+
+    public static boolean isEmpty(Object str) {
+
+        return str == null || str.equals("");
+    }
+
+    public static boolean matchesPattern(String s) {
+        String pattern = "";
+        Pattern p = Pattern.compile(pattern);
+        Matcher m = p.matcher(s);
+        return m.matches();
+    }
+
+    public static boolean isNotEmptyAndMatches(String s) {
+        if (isEmpty(s)) {
+            return false;
+        }
+        String pattern = "";
+        Pattern p = Pattern.compile(pattern);
+        Matcher m = p.matcher(s);
+        return m.matches();
+    }
+
+    public static boolean isIdCardNumber(String str) {
+        if (str.length() == 15) {
+            return str
+                    .matches("");
+        }
+        if (str.length() == 18) {
+            return str
+                    .matches("");
+        }
+        return false;
+    }
+
+    public static boolean isNonEmptyPatternMatch(String input) {
+        if (isEmpty(input)) {
+            return false;
+        }
+        String pattern = "";
+        Pattern p = Pattern.compile(pattern);
+        Matcher m = p.matcher(input);
+        return m.matches();
+    }
+
+    public static boolean isNonEmptyRegexMatch(String input) {
+        if (isEmpty(input)) {
+            return false;
+        }
+        String pattern = "";
+        Pattern p = Pattern.compile(pattern);
+        Matcher m = p.matcher(input);
+        return m.matches();
+    }
+}

@@ -1,0 +1,238 @@
+package com.dallavex.frame.mylibrary.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.dallavex.frame.mylibrary.view.MyButton;
+
+import app.resources.AppResources;
+import app.ui.BasePagePresenter;
+import app.ui.PageView;
+import app.frame.lib.core.subscription.Subscription;
+import app.rxbus.ErrorBean;
+import app.rxbus.RxBusHelper;
+import app.rxbus.SuccessBean;
+import app.util.ToastUtils;
+
+import h.a.u0.b_2;
+
+/**
+ * Fragment base that stacks the content layout and, if enabled, a loading/error overlay in one
+ * FrameLayout, and wires the presenter and event bus to the view's lifetime.
+ */
+public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment implements View.OnClickListener, PageView {
+    public Animation fadeOutAnimation;
+    public LinearLayout loadingLayout;
+    public ContentLoadingProgressBar loadingProgressBar;
+    public Context context;
+    public View contentView;
+    public ImageView loadStatusImage;
+    public TextView loadMsgView;
+    public boolean loadFinished;
+    public MyButton retryButton;
+    public Unbinder unbinder;
+    public T presenter;
+    public b_2 disposables = new b_2();
+    public String tag = getClass().getSimpleName();
+    public Subscription subscription;
+
+    public abstract int getContentLayoutId();
+
+    public abstract void initData();
+
+    public abstract boolean isLoadingEnabled();
+
+    public void handleEvent(SuccessBean successBean) {
+        // Only a login-success event triggers a reload; other commands are ignored.
+        if (successBean.getCommand().equals("rx_login_success")) {
+            showProgress();
+            T t = this.presenter;
+            if (t != null) {
+                t.refreshWithDelay();
+            }
+        }
+    }
+
+    public void subscribeEvents() {
+        RxBusHelper.subscribeMain(SuccessBean.class, this.disposables, new RxBusHelper.RxSubscriber<SuccessBean>() {
+            @Override // app.rxbus.RxBusHelper.RxSubscriber
+            public void onError(ErrorBean errorEntity) {
+            }
+
+            @Override // app.rxbus.RxBusHelper.RxSubscriber
+            public void onSuccess(SuccessBean successBean) {
+                BaseFragment.this.handleEvent(successBean);
+            }
+        });
+    }
+
+    public void hideLoading() {
+        // Setting loadFinished first stops later showProgress, showLoadError and showSuccess calls
+        // from touching the overlay once it is fading out.
+        this.loadFinished = true;
+        this.loadingLayout.startAnimation(this.fadeOutAnimation);
+    }
+
+    public void showLoading() {
+        this.loadingLayout.setVisibility(0);
+    }
+
+    public void showProgress() {
+        // The null checks cover fragments with loading disabled, where these views are never
+        // looked up.
+        if (!this.loadFinished && this.loadingProgressBar != null && this.loadStatusImage != null && this.loadMsgView != null && this.retryButton != null) {
+            this.loadingProgressBar.setVisibility(0);
+            this.loadStatusImage.setVisibility(8);
+            this.loadMsgView.setVisibility(8);
+            this.retryButton.setVisibility(8);
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        showProgress();
+        T t = this.presenter;
+        if (t != null) {
+            t.refreshWithDelay();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        this.context = getActivity();
+        View rootView = inflater.inflate(AppResources.LayoutRes2.layout_base_fragment, container, false);
+        // Inflated against rootView so its layout params are generated, but not attached; it is
+        // added to the FrameLayout below.
+        this.contentView = getLayoutInflater().inflate(getContentLayoutId(), (ViewGroup) rootView, false);
+        View loadingView = getLayoutInflater().inflate(AppResources.LayoutRes2.layout_loading, (ViewGroup) rootView, false);
+        // -1 is MATCH_PARENT in both directions, so content and overlay fill the same frame and
+        // the overlay sits on top.
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        this.contentView.setLayoutParams(params);
+        loadingView.setLayoutParams(params);
+        FrameLayout frameLayout = (FrameLayout) rootView.findViewById(AppResources.IdRes2.ll_fragemnt);
+        frameLayout.addView(this.contentView);
+        if (isLoadingEnabled()) {
+            // Added after the content so it draws above it.
+            frameLayout.addView(loadingView);
+            this.loadingLayout = (LinearLayout) rootView.findViewById(AppResources.IdRes2.fl_loading);
+            this.loadStatusImage = (ImageView) rootView.findViewById(AppResources.IdRes2.load_stutes);
+            this.loadMsgView = (TextView) rootView.findViewById(AppResources.IdRes2.load_msg);
+            this.retryButton = (MyButton) rootView.findViewById(AppResources.IdRes2.btn_retry);
+            this.loadingProgressBar = (ContentLoadingProgressBar) rootView.findViewById(AppResources.IdRes2.loading);
+            this.retryButton.setOnClickListener(this);
+            this.fadeOutAnimation = AnimationUtils.loadAnimation(this.context, AppResources.AnimRes2.fade_out_home);
+            this.fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
+                @Override // android.view.animation.Animation.AnimationListener
+                public void onAnimationStart(Animation animation) {
+                }
+
+                @Override // android.view.animation.Animation.AnimationListener
+                public void onAnimationRepeat(Animation animation) {
+                }
+
+                @Override // android.view.animation.Animation.AnimationListener
+                public void onAnimationEnd(Animation animation) {
+                    // Removal is posted rather than done inside the animation callback, since
+                    // changing the view tree during the animation end can disturb the ongoing draw
+                    // pass.
+                    new Handler().post(new Runnable() {
+                        @Override // java.lang.Runnable
+                        public final void run() {
+                            frameLayout.removeView(loadingView);
+                        }
+                    });
+                }
+            });
+        }
+        this.unbinder = ButterKnife.bind(this, rootView);
+        subscribeEvents();
+        // createPresenter() is called a second time for the assigned value, so it must return a
+        // usable presenter on each call, not only once.
+        if (createPresenter() != null) {
+            this.presenter = createPresenter();
+            this.presenter.attachView(this);
+        }
+        // initData runs last, after views are bound and the presenter is attached.
+        initData();
+        return rootView;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.unbinder.unbind();
+        // Disposes the bus subscriptions made in subscribeEvents so events stop reaching a
+        // destroyed view.
+        this.disposables.d();
+        T t = this.presenter;
+        if (t != null) {
+            t.detach();
+        }
+        Animation animation = this.fadeOutAnimation;
+        if (animation != null) {
+            // Cancelling stops a pending fade from ending against a removed view.
+            animation.cancel();
+        }
+    }
+
+    public void showLoadError(String errorMsg) {
+        // Called on showError while loading is enabled; null errorMsg throws at the equals calls.
+        if (!this.loadFinished) {
+            this.loadingProgressBar.setVisibility(8);
+            this.loadStatusImage.setVisibility(0);
+            this.loadMsgView.setVisibility(0);
+            this.retryButton.setVisibility(0);
+            // Two known messages get dedicated images and replacement text; any other message is
+            // shown as is with the generic error image.
+            if (errorMsg.equals("\u65e0\u6cd5\u8fde\u63a5\u5230\u670d\u52a1\u5668(1,-1),\u8bf7\u68c0\u67e5\u4f60\u7684\u7f51\u7edc\u6216\u7a0d\u540e\u91cd\u8bd5")) {
+                this.loadStatusImage.setImageResource(AppResources.Drawables.load_net_error);
+                this.loadMsgView.setText("\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
+            } else if (errorMsg.equals("\u670d\u52a1\u5668\u6570\u636e\u89e3\u6790\u5f02\u5e38")) {
+                this.loadStatusImage.setImageResource(AppResources.Drawables.load_error);
+                this.loadMsgView.setText("\u5185\u5bb9\u52a0\u8f7d\u4e0d\u51fa\u6765\u54e6");
+            } else {
+                this.loadStatusImage.setImageResource(AppResources.Drawables.load_error);
+                this.loadMsgView.setText(errorMsg);
+            }
+        }
+    }
+
+    @Override // app.ui.PageView
+    public <T> void showSuccess(T res, String command, String msg) {
+        if (isLoadingEnabled() && !this.loadFinished) {
+            hideLoading();
+        }
+    }
+
+    @Override // app.ui.PageView
+    public <T> void showError(String command, String msg) {
+        // Before the first success the error goes to the overlay with a retry button; afterwards,
+        // or with loading disabled, it becomes a toast.
+        if (isLoadingEnabled() && !this.loadFinished) {
+            showLoadError(msg);
+        } else {
+            ToastUtils.show(this.context, msg);
+        }
+    }
+
+    public abstract T createPresenter();
+}

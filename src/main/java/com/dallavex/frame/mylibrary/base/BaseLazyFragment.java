@@ -1,0 +1,283 @@
+package com.dallavex.frame.mylibrary.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.dallavex.frame.mylibrary.view.MyButton;
+
+import app.resources.AppResources;
+import app.ui.BasePagePresenter;
+import app.ui.PageView;
+import app.frame.lib.core.subscription.Subscription;
+import app.rxbus.ErrorBean;
+import app.rxbus.RxBusHelper;
+import app.rxbus.SuccessBean;
+import app.util.ToastUtils;
+
+import h.a.u0.b_2;
+
+/**
+ * Like BaseFragment, but the presenter, bus subscriptions and first load are deferred until the
+ * view exists and the fragment is visible.
+ */
+public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Fragment implements View.OnClickListener, PageView {
+    public Animation fadeOutAnimation;
+    public LinearLayout loadingLayout;
+    public ContentLoadingProgressBar loadingProgressBar;
+    public Context context;
+    public ImageView loadStatusImage;
+    public TextView loadMsgView;
+    public boolean loadFinished;
+    public MyButton retryButton;
+    public Unbinder unbinder;
+    public boolean userVisible;
+    public boolean viewCreated;
+    public String tag = getClass().getSimpleName();
+    public boolean needsLoad = true;
+    public T presenter;
+    public b_2 disposables = new b_2();
+    public Subscription subscription;
+    public LayoutInflater layoutInflater;
+
+    public void bindViews(View view) {
+        this.unbinder = ButterKnife.bind(this, view);
+    }
+
+    public abstract int getContentLayoutId();
+
+    public abstract boolean isLoadingEnabled();
+
+    public abstract void subscribeEvents();
+
+    // Loads only once, after the view exists and the fragment is visible.
+    public void lazyLoad() {
+        // All three flags are required: viewCreated from onCreateView, userVisible from the hint
+        // or hidden callbacks, and needsLoad to run only once per created view.
+        if (this.viewCreated && this.userVisible && this.needsLoad) {
+            // createPresenter() is called twice here, so each call must return a usable presenter.
+            if (createPresenter() != null) {
+                this.presenter = createPresenter();
+                this.presenter.attachView(this);
+            }
+            // Cleared before subscribing so the onSuccess filter below already lets events
+            // through.
+            this.needsLoad = false;
+            RxBusHelper.subscribeMain(SuccessBean.class, this.disposables, new RxBusHelper.RxSubscriber<SuccessBean>() {
+                @Override // app.rxbus.RxBusHelper.RxSubscriber
+                public void onError(ErrorBean errorEntity) {
+                }
+
+                @Override // app.rxbus.RxBusHelper.RxSubscriber
+                public void onSuccess(SuccessBean successBean) {
+                    // Events arriving after onCreateView reset needsLoad but before the next lazy
+                    // load are dropped.
+                    if (!BaseLazyFragment.this.needsLoad) {
+                        BaseLazyFragment.this.handleEvent(successBean);
+                    }
+                }
+            });
+            subscribeEvents();
+        }
+    }
+
+    public void onInvisible() {
+    }
+
+    public void onVisible() {
+        lazyLoad();
+    }
+
+    public void hideLoading() {
+        this.loadFinished = true;
+        this.loadingLayout.startAnimation(this.fadeOutAnimation);
+    }
+
+    public void showLoading() {
+        this.loadingLayout.setVisibility(0);
+    }
+
+    public void showProgress() {
+        if (!this.loadFinished && this.loadingProgressBar != null && this.loadStatusImage != null && this.loadMsgView != null && this.retryButton != null) {
+            this.loadingProgressBar.setVisibility(0);
+            this.loadStatusImage.setVisibility(8);
+            this.loadMsgView.setVisibility(8);
+            this.retryButton.setVisibility(8);
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        showProgress();
+        T t = this.presenter;
+        if (t != null) {
+            t.refreshWithDelay();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.context = getActivity();
+        this.layoutInflater = inflater;
+        // Resetting on every new view makes the lazy load run again after the view is recreated,
+        // creating a fresh presenter and subscriptions.
+        this.needsLoad = true;
+        View rootView = inflater.inflate(AppResources.LayoutRes2.layout_base_fragment, container, false);
+        // Set before the possible lazyLoad at the end of this method; it is never cleared in
+        // onDestroyView.
+        this.viewCreated = true;
+        View contentView = getLayoutInflater().inflate(getContentLayoutId(), (ViewGroup) rootView, false);
+        // Inflated with no parent, so the root's own layout params are dropped; the explicit
+        // params below replace them.
+        View loadingView = inflater.inflate(AppResources.LayoutRes2.layout_loading, (ViewGroup) null);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        contentView.setLayoutParams(params);
+        loadingView.setLayoutParams(params);
+        FrameLayout frameLayout = (FrameLayout) rootView.findViewById(AppResources.IdRes2.ll_fragemnt);
+        frameLayout.addView(contentView);
+        if (isLoadingEnabled()) {
+            frameLayout.addView(loadingView);
+            this.loadingLayout = (LinearLayout) rootView.findViewById(AppResources.IdRes2.fl_loading);
+            this.loadStatusImage = (ImageView) rootView.findViewById(AppResources.IdRes2.load_stutes);
+            this.loadMsgView = (TextView) rootView.findViewById(AppResources.IdRes2.load_msg);
+            this.retryButton = (MyButton) rootView.findViewById(AppResources.IdRes2.btn_retry);
+            this.loadingProgressBar = (ContentLoadingProgressBar) rootView.findViewById(AppResources.IdRes2.loading);
+            this.retryButton.setOnClickListener(this);
+            this.fadeOutAnimation = AnimationUtils.loadAnimation(this.context, AppResources.AnimRes2.fade_out_home);
+            this.fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
+                @Override // android.view.animation.Animation.AnimationListener
+                public void onAnimationStart(Animation animation) {
+                }
+
+                @Override // android.view.animation.Animation.AnimationListener
+                public void onAnimationRepeat(Animation animation) {
+                }
+
+                @Override // android.view.animation.Animation.AnimationListener
+                public void onAnimationEnd(Animation animation) {
+                    // Removal is posted rather than done inside the animation callback, since
+                    // changing the view tree during the animation end can disturb the ongoing draw
+                    // pass.
+                    new Handler().post(new Runnable() {
+                        @Override // java.lang.Runnable
+                        public final void run() {
+                            frameLayout.removeView(loadingView);
+                        }
+                    });
+                }
+            });
+        }
+        // Binding must come before lazyLoad, because subclasses' subscribeEvents and presenter
+        // work may use bound views.
+        bindViews(rootView);
+        // Covers a fragment already visible when its view is created, since the visibility
+        // callbacks may have fired before the view existed.
+        lazyLoad();
+        return rootView;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.unbinder.unbind();
+        // Disposes the lazy-load subscriptions; a later view gets new ones since needsLoad resets
+        // in onCreateView.
+        this.disposables.d();
+        T t = this.presenter;
+        if (t != null) {
+            t.detach();
+        }
+        Animation animation = this.fadeOutAnimation;
+        if (animation != null) {
+            animation.cancel();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            this.userVisible = true;
+            onVisible();
+            return;
+        }
+        this.userVisible = false;
+        onInvisible();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (getUserVisibleHint()) {
+            this.userVisible = true;
+            onVisible();
+            return;
+        }
+        this.userVisible = false;
+        onInvisible();
+    }
+
+    public void handleEvent(SuccessBean successBean) {
+        if (successBean.getCommand().equals("rx_login_success")) {
+            showProgress();
+            T t = this.presenter;
+            if (t != null) {
+                t.refreshWithDelay();
+            }
+        }
+    }
+
+    public void showLoadError(String errorMsg) {
+        if (!this.loadFinished) {
+            this.loadingProgressBar.setVisibility(8);
+            this.loadStatusImage.setVisibility(0);
+            this.loadMsgView.setVisibility(0);
+            this.retryButton.setVisibility(0);
+            if (errorMsg.equals("\u65e0\u6cd5\u8fde\u63a5\u5230\u670d\u52a1\u5668(1,-1),\u8bf7\u68c0\u67e5\u4f60\u7684\u7f51\u7edc\u6216\u7a0d\u540e\u91cd\u8bd5")) {
+                this.loadStatusImage.setImageResource(AppResources.Drawables.load_net_error);
+                this.loadMsgView.setText("\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
+            } else if (errorMsg.equals("\u670d\u52a1\u5668\u6570\u636e\u89e3\u6790\u5f02\u5e38")) {
+                this.loadStatusImage.setImageResource(AppResources.Drawables.load_error);
+                this.loadMsgView.setText("\u5185\u5bb9\u52a0\u8f7d\u4e0d\u51fa\u6765\u54e6");
+            } else {
+                this.loadStatusImage.setImageResource(AppResources.Drawables.load_error);
+                this.loadMsgView.setText(errorMsg);
+            }
+        }
+    }
+
+    @Override // app.ui.PageView
+    public <T> void showSuccess(T res, String command, String msg) {
+        if (isLoadingEnabled() && !this.loadFinished) {
+            hideLoading();
+        }
+    }
+
+    @Override // app.ui.PageView
+    public <T> void showError(String command, String msg) {
+        // Before the first success the error fills the overlay with a retry button; afterwards, or
+        // with loading disabled, it becomes a toast.
+        if (isLoadingEnabled() && !this.loadFinished) {
+            showLoadError(msg);
+        } else {
+            ToastUtils.show(this.context, msg);
+        }
+    }
+
+    public abstract T createPresenter();
+}

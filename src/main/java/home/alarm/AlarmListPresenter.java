@@ -1,0 +1,36 @@
+package home.alarm;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dallavex.frame.mylibrary.bean.HomeBean;
+
+import app.ui.BasePagePresenter;
+import app.ui.PageView;
+
+import jobs.core.runner.callback.ActionCallback;
+
+import me.dkzwm.widget.srl.MaterialSmoothRefreshLayout;
+
+/**
+ * Alarm list page presenter, bound to the refresh layout, list and adapter it is given.
+ */
+public class AlarmListPresenter extends BasePagePresenter<PageView, HomeBean> {
+    public AlarmListPresenter(Context context, MaterialSmoothRefreshLayout refresh, RecyclerView recycleView, BaseQuickAdapter adapter) {
+        super(context, refresh, recycleView, adapter);
+    }
+
+    @Override
+    public void refresh() {
+        // The alarm list request runs inside refreshWithDelay rather than at once, and always asks
+        // for the "normal" list.
+        refreshWithDelay(new ActionCallback() {
+            @Override
+            public void execute() {
+                httpUtils.getAlarmList(context, AlarmListPresenter.this, "normal");
+            }
+        });
+    }
+}
