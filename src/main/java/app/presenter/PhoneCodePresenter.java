@@ -38,10 +38,10 @@ public class PhoneCodePresenter<T extends PageView, K> extends BasePagePresenter
         if (TextUtils.isEmpty(phone)) {
             // Empty input and input shorter than 11 characters are rejected with a toast and no
             // countdown starts.
-            ToastUtils.show(context, "请输入手机号码");
+            ToastUtils.showShortToast(context, "请输入手机号码");
             return false;
         } else if (phone.length() < 11) {
-            ToastUtils.show(context, "请输入正确的手机号码");
+            ToastUtils.showShortToast(context, "请输入正确的手机号码");
             return false;
         }
 

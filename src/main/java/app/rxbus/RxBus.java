@@ -1,8 +1,9 @@
 package app.rxbus;
 
-import h.a.d1.c_2;
-import h.a.d1.e_2;
-import h.a.l_2;
+import io.reactivex.Observable;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * RxBus
@@ -13,7 +14,7 @@ public class RxBus {
     /**
      * One subject carries every posted object; subscribers pick their events by class.
      */
-    public final c_2<Object> subject = e_2.b0().a0();
+    public final Subject<Object> subject = PublishSubject.create().toSerialized();
 
     /**
      * 获取RxBus对象 - 单例模式
@@ -36,7 +37,7 @@ public class RxBus {
     public void post(Object o) {
         // Every post goes through a new wrapper around the shared subject rather than calling the
         // subject directly.
-        new h.a.g1.e_2<>(subject).a(o);
+        new SerializedObserver<>(subject).onNext(o);
     }
 
     /**
@@ -44,15 +45,15 @@ public class RxBus {
      * @param <T>       {@link #post(Object)} 方法发送的对象
      * @return 只发出指定类型消息的可观察对象
      */
-    public <T> l_2<T> toObservable(Class<T> eventType) {
+    public <T> Observable<T> toObservable(Class<T> eventType) {
         // Only posted objects of eventType reach the subscriber; others are dropped.
-        return subject.b(eventType);
+        return subject.ofType(eventType);
     }
 
     /**
      * @return 判断是否有订阅者
      */
     public boolean hasObservers() {
-        return subject.Y();
+        return subject.hasObservers();
     }
 }

@@ -1,6 +1,9 @@
 package app.rxbus;
 
-import h.a.u0.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * RxBusHelper
@@ -24,11 +27,11 @@ public class RxBusHelper {
      * @param <T>        数据类型 T
      * @param observer   观察者
      */
-    public static <T> void subscribeMain(Class<T> clazz, b_2 compositeDisposable, final RxSubscriber<T> observer) {
+    public static <T> void subscribeMain(Class<T> clazz, CompositeDisposable compositeDisposable, final RxSubscriber<T> observer) {
         // The subscription is added to compositeDisposable, so disposing that container ends it.
-        compositeDisposable.c(RxBus.getInstance().toObservable(clazz)
-                .a(h.a.s0.d.a_2.a())
-                .b((h.a.x0.g_2<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE))));
+        compositeDisposable.add(RxBus.getInstance().toObservable(clazz)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE))));
     }
 
     /**
@@ -39,12 +42,12 @@ public class RxBusHelper {
      * @param <T>        数据类型 T
      * @param observer   观察者
      */
-    public static <T> void subscribeIo(Class<T> clazz, b_2 compositeDisposable, final RxSubscriber<T> observer) {
+    public static <T> void subscribeIo(Class<T> clazz, CompositeDisposable compositeDisposable, final RxSubscriber<T> observer) {
         // Same as the main-thread variant, but the subscription is placed on an io scheduler
         // instead of moving delivery to the main thread.
-        compositeDisposable.c(RxBus.getInstance().toObservable(clazz)
-                .c(h.a.e1.b_2.c())
-                .b((h.a.x0.g_2<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE))));
+        compositeDisposable.add(RxBus.getInstance().toObservable(clazz)
+                .subscribeOn(Schedulers.io())
+                .subscribe((Consumer<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE))));
     }
 
     /**
@@ -58,8 +61,8 @@ public class RxBusHelper {
         // The returned subscription is not kept, so it lives until the stream ends or errors; the
         // caller cannot dispose it.
         RxBus.getInstance().toObservable(clazz)
-                .a(h.a.s0.d.a_2.a())
-                .b((h.a.x0.g_2<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE)));
     }
 
     /**
@@ -72,8 +75,8 @@ public class RxBusHelper {
     public static <T> void subscribeIo(Class<T> clazz, final RxSubscriber<T> observer) {
         // Like the variant above, this subscription cannot be disposed by the caller.
         RxBus.getInstance().toObservable(clazz)
-                .c(h.a.e1.b_2.c())
-                .b((h.a.x0.g_2<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE)));
+                .subscribeOn(Schedulers.io())
+                .subscribe((Consumer<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE)));
     }
 
 

@@ -21,16 +21,13 @@ import app.resources.AppResources;
 import app.exit.AppExit;
 import app.util.ToastUtils;
 
-import e.k.a.ActivityStack;
-
-import h.a.u0.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import k.a.a.a.ActionCallback;
-
 import me.dkzwm.widget.srl.MaterialSmoothRefreshLayout;
+import me.dkzwm.widget.srl.RefreshingListenerAdapter;
 import me.dkzwm.widget.srl.SmoothRefreshLayout;
 
 /**
@@ -56,13 +53,13 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
             if(keyCode==KeyEvent.KEYCODE_BACK&&event.getAction()==KeyEvent.ACTION_UP){
                 dialog.dismiss();
                 if(forceExit){
-                    ActivityStack.getInstance().removeActivity(BasePagePresenter.this.context);
+                    AppExit.getInstance().removeActivity(BasePagePresenter.this.context);
                 }else {
                     // Outside forced mode, an activity whose simple class name is MainActivity
                     // stays open when the dialog is cancelled; others are removed from the stack
                     // and finished.
                     if (!context.getClass().getSimpleName().equals("MainActivity")) {
-                        ActivityStack.getInstance().removeActivity(BasePagePresenter.this.context);
+                        AppExit.getInstance().removeActivity(BasePagePresenter.this.context);
                         ((Activity) BasePagePresenter.this.context).finish();
                     }
                 }
@@ -104,8 +101,8 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
      */
     public void detach() {
         viewRef.clear();
-        if (disposable != null && !disposable.c()) {
-            disposable.d();
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
         }
     }
 
@@ -134,7 +131,7 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
         // A second press within 2000 ms exits; otherwise the timestamp restarts the window, so
         // presses 1500 ms apart exit on the second one.
         if (time - lastBackTime > 2000) {
-            ToastUtils.showToast(context, "再按一次退出示例应用");
+            ToastUtils.showShortToast(context, "再按一次退出示例应用");
             lastBackTime = time;
         } else {
             AppExit.getInstance().exit(context);
@@ -178,7 +175,7 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
             loadingDialog.dismiss();
         }
         if (refreshLayout != null) {
-            refreshLayout.W();
+            refreshLayout.refreshComplete();
             refreshLayout.setEnabled(true);
         }
     }
@@ -188,8 +185,8 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
             // Refresh starts 300 ms later on a Handler of the calling thread, so this must be
             // called from a thread with a Looper.
             new Handler().postDelayed(() -> {
-                refreshLayout.W();
-                refreshLayout.b();
+                refreshLayout.refreshComplete();
+                refreshLayout.autoRefresh();
             }, 300);
         }
     }
@@ -215,26 +212,26 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
             refreshLayout.setEnabled(false);
             listener.onLoadMore();
         });
-        refreshLayout.setOnRefreshListener(new ActionCallback() {
+        refreshLayout.setOnRefreshListener(new RefreshingListenerAdapter() {
             @Override
-            public void b() {
+            public void onRefreshing() {
                 adapter.getLoadMoreModule().setEnableLoadMore(false);
                 listener.onRefresh();
             }
 
         });
-        ((MaterialSmoothRefreshLayout) refreshLayout).h0();
+        ((MaterialSmoothRefreshLayout) refreshLayout).materialStyle();
         refreshLayout.setEnableOverScroll(false);
-        refreshLayout.b();
+        refreshLayout.autoRefresh();
         //设置默认的空布局
         setupEmptyView();
     }
 
     public void setRefreshListener(SmoothRefreshLayout.OnRefreshListener mRefreshListener){
         refreshLayout.setOnRefreshListener(mRefreshListener);
-        ((MaterialSmoothRefreshLayout) refreshLayout).h0();
+        ((MaterialSmoothRefreshLayout) refreshLayout).materialStyle();
         refreshLayout.setEnableOverScroll(false);
-        refreshLayout.b();
+        refreshLayout.autoRefresh();
         //设置默认的空布局
         setupEmptyView();
     }
@@ -295,7 +292,7 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
     public Dialog showExitDialog(boolean forceExit){
         finishLoading();
         this.forceExit=forceExit;
-        loadingDialog=ToastUtils.showLoadingDialog(context,backKeyListener);
+        loadingDialog=ToastUtils.createKeyedLoadingDialog(context,backKeyListener);
         return loadingDialog;
     }
 }

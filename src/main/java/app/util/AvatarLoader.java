@@ -8,9 +8,16 @@ import android.util.Log;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import e.d.a.l_2;
-import e.d.a.u.i.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.resources.AppResources;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
@@ -48,67 +55,67 @@ public class AvatarLoader {
     }
 
     public static void loadFile(Context context, ImageView imageView, File file) {
-        l_2.c(context).a(file).i().a(imageView);
+        Glide.with(context).load(file).asBitmap().into(imageView);
     }
 
     public static void loadFileWithPlaceholder(Context context, ImageView imageView,
                                                File file) {
-        l_2.c(context).a(file)
-                .e(AppResources.ColorRes2.gray_90)
-                .c(AppResources.ColorRes2.gray_90).c().a(c_2.SOURCE).a(imageView);
+        Glide.with(context).load(file)
+                .placeholder(AppResources.ColorRes2.gray_90)
+                .error(AppResources.ColorRes2.gray_90).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
     }
 
     public static void loadHeadFile(Context context, ImageView imageView, File file) {
-        l_2.c(context).a(file).i().e(AppResources.Drawables.icon_head).a(c_2.SOURCE)
-                .a(imageView);
+        Glide.with(context).load(file).asBitmap().placeholder(AppResources.Drawables.icon_head).diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                .into(imageView);
     }
 
     public static void loadUnionPayUrl(Context context, ImageView imageView, String url) {
-        l_2.c(context).a(url).i().e(AppResources.Drawables.icon_unionpay).a(c_2.SOURCE)
-                .a(imageView);
+        Glide.with(context).load(url).asBitmap().placeholder(AppResources.Drawables.icon_unionpay).diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                .into(imageView);
     }
 
     public static void loadHeadUrl(Context context, ImageView imageView, String url) {
-        l_2.c(context).a(url).i().e(AppResources.Drawables.icon_head).a(c_2.SOURCE)
-                .a(imageView);
+        Glide.with(context).load(url).asBitmap().placeholder(AppResources.Drawables.icon_head).diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                .into(imageView);
     }
 
     public static void loadUrlWithPlaceholderNoCrop(Context context, ImageView imageView,
                                                     String url) {
-        l_2.c(context).a(url).e(AppResources.ColorRes2.gray_90)
-                .c(AppResources.ColorRes2.gray_90).a(c_2.SOURCE).a(imageView);
+        Glide.with(context).load(url).placeholder(AppResources.ColorRes2.gray_90)
+                .error(AppResources.ColorRes2.gray_90).diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
     }
 
     public static void loadUrlAsBitmap(Context context, ImageView imageView, String url) {
-        l_2.c(context).a(url).i().c().a(c_2.SOURCE).a(imageView);
+        Glide.with(context).load(url).asBitmap().centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
     }
 
     public static void loadFileNoCache(Context context, ImageView imageView, File file) {
-        l_2.c(context).a(file).i().a(true).a(c_2.NONE)
-                .a(imageView);
+        Glide.with(context).load(file).asBitmap().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
+                .into(imageView);
     }
 
     public static void loadUrlWithPlaceholder(Context context, ImageView imageView,
                                               String url) {
-        l_2.c(context).a(url)
-                .e(AppResources.ColorRes2.gray_90)
-                .c(AppResources.ColorRes2.gray_90).c().a(c_2.SOURCE).a(imageView);
+        Glide.with(context).load(url)
+                .placeholder(AppResources.ColorRes2.gray_90)
+                .error(AppResources.ColorRes2.gray_90).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
     }
 
-    public static h.a.u0.c_2 loadBitmapAsync(Context context, String bitmapUrl, final BitmapCallback bitmapCallback) {
-        return h.a.b0.a((h.a.e0<Object>) emitter -> {
+    public static Disposable loadBitmapAsync(Context context, String bitmapUrl, final BitmapCallback bitmapCallback) {
+        return Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> {
             try {
-                File bitmapFile = (File) l_2.c(context).a(bitmapUrl).a(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                File bitmapFile = Glide.with(context).load(bitmapUrl).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 if (bitmapFile != null) {
                     Bitmap bitmap = BitmapFactory.decodeFile(bitmapFile.getPath());
-                    emitter.a(bitmap);
+                    emitter.onNext(bitmap);
                 }
             } catch (Exception e) {
                 Log.e("disposable", e.getMessage());
             }
-        }).c(h.a.e1.b_2.a())
-                .a(h.a.s0.d.a_2.a())
-                .i((h.a.x0.g_2<Bitmap>) bitmap -> {
+        }).subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Bitmap>) bitmap -> {
                     if (bitmap == null) return;
                     bitmapCallback.onBitmapLoaded(bitmap);
                 });

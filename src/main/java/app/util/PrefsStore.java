@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 
 import androidx.annotation.NonNull;
 
-import app.ui.App;
+import com.dallavex.weizhi.commonality.WeiZhiApp;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -170,7 +170,7 @@ public class PrefsStore {
     }
 
     public static SharedPreferences openPreferences(@NonNull String storeName) {
-        return App.getAppContext().getSharedPreferences(storeName, Context.MODE_PRIVATE);
+        return WeiZhiApp.getAppContext().getSharedPreferences(storeName, Context.MODE_PRIVATE);
     }
 
     public static class DefaultPreferences {
@@ -178,7 +178,7 @@ public class PrefsStore {
          * Built once on first use with the application context, so App must be initialized before
          * first access.
          */
-        public static final SharedPreferences defaultPrefs = PreferenceManager.getDefaultSharedPreferences(App.getAppContext());
+        public static final SharedPreferences defaultPrefs = PreferenceManager.getDefaultSharedPreferences(WeiZhiApp.getAppContext());
 
         public static SharedPreferences getDefaultPrefs() {
             return DefaultPreferences.defaultPrefs;

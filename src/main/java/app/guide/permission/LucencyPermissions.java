@@ -8,7 +8,8 @@ import com.dallavex.frame.mylibrary.ui.guide.LucencyActivity;
 
 import java.lang.ref.WeakReference;
 
-import o.a.h_2;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * 权限申请帮助类
@@ -36,12 +37,12 @@ public final class LucencyPermissions {
     }
 
     public static void checkPermissions(LucencyActivity target) {
-        if (h_2.a((Context) target, PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions((Context) target, PERMISSIONS)) {
             target.goToSplash();
         } else {
             // If a rationale is due, the user sees it first and the request is made only when they
             // confirm.
-            if (h_2.a(target, PERMISSIONS)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSIONS)) {
                 target.showRationale(new LucencyPermissionRequest(target));
             } else {
                 ActivityCompat.requestPermissions(target, PERMISSIONS, REQUEST_CODE);
@@ -53,7 +54,7 @@ public final class LucencyPermissions {
         switch (requestCode) {
             case REQUEST_CODE:
                 // On any denial the settings dialog is shown instead of asking again.
-                if (h_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.goToSplash();
                 } else {
                     target.showSettingsDialog();
@@ -67,7 +68,7 @@ public final class LucencyPermissions {
     /**
      * Holds the activity weakly; once it is collected, confirming or cancelling does nothing.
      */
-    public static final class LucencyPermissionRequest implements o.a.g_2 {
+    public static final class LucencyPermissionRequest implements PermissionRequest {
         public final WeakReference<LucencyActivity> weakTarget;
 
         public LucencyPermissionRequest(LucencyActivity target) {
@@ -75,7 +76,7 @@ public final class LucencyPermissions {
         }
 
         @Override
-        public void a() {
+        public void proceed() {
             LucencyActivity target = weakTarget.get();
             if (target == null) {
                 return;

@@ -31,7 +31,7 @@ import app.rxbus.RxBusHelper;
 import app.rxbus.SuccessBean;
 import app.util.ToastUtils;
 
-import h.a.u0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fragment base that stacks the content layout and, if enabled, a loading/error overlay in one
@@ -49,7 +49,7 @@ public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment
     public MyButton retryButton;
     public Unbinder unbinder;
     public T presenter;
-    public b_2 disposables = new b_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public String tag = getClass().getSimpleName();
     public Subscription subscription;
 
@@ -182,7 +182,7 @@ public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment
         this.unbinder.unbind();
         // Disposes the bus subscriptions made in subscribeEvents so events stop reaching a
         // destroyed view.
-        this.disposables.d();
+        this.disposables.dispose();
         T t = this.presenter;
         if (t != null) {
             t.detach();
@@ -230,7 +230,7 @@ public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment
         if (isLoadingEnabled() && !this.loadFinished) {
             showLoadError(msg);
         } else {
-            ToastUtils.show(this.context, msg);
+            ToastUtils.showShortToast(this.context, msg);
         }
     }
 

@@ -30,7 +30,7 @@ import app.rxbus.RxBusHelper;
 import app.rxbus.SuccessBean;
 import app.util.ToastUtils;
 
-import h.a.u0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Like BaseFragment, but the presenter, bus subscriptions and first load are deferred until the
@@ -51,7 +51,7 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
     public String tag = getClass().getSimpleName();
     public boolean needsLoad = true;
     public T presenter;
-    public b_2 disposables = new b_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public Subscription subscription;
     public LayoutInflater layoutInflater;
 
@@ -197,7 +197,7 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
         this.unbinder.unbind();
         // Disposes the lazy-load subscriptions; a later view gets new ones since needsLoad resets
         // in onCreateView.
-        this.disposables.d();
+        this.disposables.dispose();
         T t = this.presenter;
         if (t != null) {
             t.detach();
@@ -275,7 +275,7 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
         if (isLoadingEnabled() && !this.loadFinished) {
             showLoadError(msg);
         } else {
-            ToastUtils.show(this.context, msg);
+            ToastUtils.showShortToast(this.context, msg);
         }
     }
 

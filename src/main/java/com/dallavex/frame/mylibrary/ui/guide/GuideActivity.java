@@ -50,12 +50,12 @@ public class GuideActivity extends BaseActivity {
             Button button = (Button) itemView.findViewById(AppResources.IdRes2.guide_btn);
             // The data is expected to be the SelectableItem objects from the list above.
             SelectableItem item = ((SelectableItem) data);
-            textView.setText(item.getTitle());
-            imageView.setImageResource(item.getImageRes());
+            textView.setText(item.getLabel());
+            imageView.setImageResource(item.getIndex());
             // The last page shows "立即使用". Every other page shows "下一步".
-            button.setText(item.isLastPage() ? "立即使用" : "下一步");
+            button.setText(item.isSelected() ? "立即使用" : "下一步");
             button.setOnClickListener(v -> {
-                if (item.isLastPage()) {
+                if (item.isSelected()) {
                     // From the final page the guide opens login and closes itself, so Back does
                     // not return here.
                     ActivityJumper.openLogin(this);

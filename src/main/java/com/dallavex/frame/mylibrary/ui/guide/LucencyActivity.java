@@ -13,16 +13,16 @@ import app.resources.AppResources;
 import app.common.lib.core.nav.ActivityJumper;
 import app.guide.permission.LucencyPermissions;
 
-import o.a.c_2;
-import o.a.e_2;
-import o.a.f_2;
-import o.a.g_2;
-import o.a.j_2;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
 /**
  * Screen with no UI. It asks for the startup permissions and then hands over to SplashActivity.
  */
-@j_2
+@RuntimePermissions
 public class LucencyActivity extends Activity {
 
     @Override
@@ -42,7 +42,7 @@ public class LucencyActivity extends Activity {
     /**
      * Only when all five permissions are granted does startup continue to the splash screen.
      */
-    @c_2({
+    @NeedsPermission({
             Manifest.permission.READ_CONTACTS,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -55,7 +55,7 @@ public class LucencyActivity extends Activity {
         finish();
     }
 
-    @e_2({
+    @OnPermissionDenied({
             Manifest.permission.READ_CONTACTS,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -88,17 +88,17 @@ public class LucencyActivity extends Activity {
         }
     }
 
-    @f_2({
+    @OnShowRationale({
             Manifest.permission.READ_CONTACTS,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.CALL_PHONE
     })
-    public void showRationale(final g_2 request) {
+    public void showRationale(final PermissionRequest request) {
         // The request is continued only when the positive button is tapped.
         new AlertDialog.Builder(this, AppResources.StyleRes2.Theme_AppCompat_Light_Dialog_Alert).setMessage("必要权限请通过").setPositiveButton("知道了", (dialog, which) -> {
-            request.a();
+            request.proceed();
         }).show();
     }
 

@@ -15,7 +15,6 @@ import app.ui.BasePagePresenter;
 import app.common.lib.core.nav.ActivityJumper;
 import app.util.PrefsStore;
 import app.util.AvatarLoader;
-import app.common.lib.core.prefs.PreferenceHelper;
 
 import java.io.File;
 
@@ -59,7 +58,7 @@ public class SplashActivity extends BaseActivity {
                     // Both branches schedule MSG_GO_HOME. The image is only loaded when the file
                     // exists.
                     if (imageFile.exists()) {
-                        AvatarLoader.loadImage(SplashActivity.this, splashImage, imageFile);
+                        AvatarLoader.loadFile(SplashActivity.this, splashImage, imageFile);
                         handler.sendEmptyMessageDelayed(MSG_GO_HOME, DELAY_MS);//延迟发送启动首页
                     } else {
                         handler.sendEmptyMessageDelayed(MSG_GO_HOME, DELAY_MS);
@@ -135,7 +134,7 @@ public class SplashActivity extends BaseActivity {
      */
     private void checkFirstLaunch() {
         splashImage = (ImageView) findViewById(AppResources.IdRes2.splash);
-        SharedPreferences preferences = PreferenceHelper.getPreferences(this, PREF_NAME, Context.MODE_PRIVATE);
+        SharedPreferences preferences = PrefsStore.openPreferences(PREF_NAME);
         // The default is false, so a fresh install, or one with cleared data, goes to the guide.
         firstIn = preferences.getBoolean("isFirstIn", false);
         if (firstIn) {

@@ -1,0 +1,41 @@
+package app.common.lib.core.nav;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import com.dallavex.weizhi.ui.MainActivity;
+import com.dallavex.weizhi.ui.login.LoginActivity;
+
+/**
+ * Opens the app's screens and the system pages it sends the user to.
+ */
+public class ActivityJumper {
+    /** LucencyActivity checks the permissions again when the settings page returns this code. */
+    public static final int REQUEST_SETTINGS = 101;
+
+    public static void jumpTo(Context context, Class<?> cls) {
+        context.startActivity(new Intent(context, cls));
+    }
+
+    public static void openLogin(Context context) {
+        jumpTo(context, LoginActivity.class);
+    }
+
+    public static void openHome(Context context) {
+        jumpTo(context, MainActivity.class);
+    }
+
+    /** This app's page in the system settings. */
+    public static void openSettings(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null));
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, REQUEST_SETTINGS);
+        } else {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+}

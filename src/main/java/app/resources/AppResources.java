@@ -1,0 +1,72 @@
+package app.resources;
+
+import com.dallavex.weizhi.R;
+
+/**
+ * The app's resource ids under the names its classes use; each value is the generated R's.
+ */
+public final class AppResources {
+
+    public static final class LayoutRes {
+        public static final int layout_empty = R.layout.layout_empty;
+    }
+
+    public static final class LayoutRes2 {
+        public static final int activity_guide = R.layout.activity_guide;
+        public static final int customelayout = R.layout.customelayout;
+        public static final int dialog_loading = R.layout.dialog_loading;
+        public static final int layout_base_fragment = R.layout.layout_base_fragment;
+        public static final int layout_loading = R.layout.layout_loading;
+        public static final int splash_layout = R.layout.splash_layout;
+    }
+
+    public static final class IdRes {
+        public static final int btn = R.id.btn;
+    }
+
+    public static final class IdRes2 {
+        public static final int act_title_main_right = R.id.act_title_main_right;
+        public static final int btn_retry = R.id.btn_retry;
+        public static final int fl_loading = R.id.fl_loading;
+        public static final int guide_btn = R.id.guide_btn;
+        public static final int guide_img = R.id.guide_img;
+        public static final int guide_title = R.id.guide_title;
+        public static final int ll_fragemnt = R.id.ll_fragemnt;
+        public static final int load_msg = R.id.load_msg;
+        public static final int load_stutes = R.id.load_stutes;
+        public static final int loading = R.id.loading;
+        public static final int splash = R.id.splash;
+        public static final int xbanner = R.id.xbanner;
+    }
+
+    public static final class StringRes2 {
+        public static final int cancel = R.string.cancel;
+        public static final int notifyMsg = R.string.notifyMsg;
+        public static final int notifyTitle = R.string.notifyTitle;
+        public static final int setting = R.string.setting;
+    }
+
+    public static final class StyleRes2 {
+        public static final int MyDialog = R.style.MyDialog;
+        public static final int Theme_AppCompat_Light_Dialog_Alert = R.style.Theme_AppCompat_Light_Dialog_Alert;
+    }
+
+    public static final class ColorRes2 {
+        public static final int gray_90 = R.color.gray_90;
+    }
+
+    public static final class Drawables {
+        public static final int icon_head = R.drawable.icon_head;
+        public static final int icon_unionpay = R.drawable.icon_unionpay;
+        public static final int load_error = R.drawable.load_error;
+        public static final int load_net_error = R.drawable.load_net_error;
+        public static final int pic_1 = R.drawable.pic_1;
+        public static final int pic_2 = R.drawable.pic_2;
+        public static final int pic_3 = R.drawable.pic_3;
+        public static final int pic_4 = R.drawable.pic_4;
+    }
+
+    public static final class AnimRes2 {
+        public static final int fade_out_home = R.anim.fade_out_home;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dallavex.frame.mylibrary.bean;
+
+import java.io.Serializable;
+
+/**
+ * The payment arguments of an order.
+ */
+public class WxPayBean implements Serializable {
+}
