@@ -12,111 +12,135 @@ public class LunarCalendar {
     public boolean leap;
     public int leapMonth = 0;
 
-    public static final String[] monthNames = {"", "", "", "", "", "", "", "",
-            "", "", "", ""};
+    public static final String[] monthNames = {"正", "二", "三", "四", "五", "六", "七", "八",
+            "九", "十", "冬", "腊"};
 
-    public static SimpleDateFormat dateFormat = new SimpleDateFormat("");
+    public static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd Z");
 
     /*
      * One entry per lunar year from 1900: the low 4 bits hold the leap month (0xf or 0 for none),
      * the bits (0x10000 >> month) mark 30-day months.
+     * A low nibble of 0xf in the entry after a leap year means that leap month has 30 days
+     * (see leapMonthDays); bit 0x10000 of the usual public table is kept but not read.
      */
-    public static final long[] lunarInfo = {};
+    public static final long[] lunarInfo = {
+            0x04bd8, 0x04ae0, 0x0a570, 0x054d5, 0x0d260, 0x0d950, 0x16554, 0x056af, 0x09ad0, 0x055d2, // 1900-1909
+            0x04ae0, 0x0a5b6, 0x0a4d0, 0x0d250, 0x1d255, 0x0b54f, 0x0d6a0, 0x0ada2, 0x095b0, 0x14977, // 1910-1919
+            0x0497f, 0x0a4b0, 0x0b4b5, 0x06a50, 0x06d40, 0x1ab54, 0x02b6f, 0x09570, 0x052f2, 0x04970, // 1920-1929
+            0x06566, 0x0d4a0, 0x0ea50, 0x16a95, 0x05adf, 0x02b60, 0x186e3, 0x092ef, 0x1c8d7, 0x0c95f, // 1930-1939
+            0x0d4a0, 0x1d8a6, 0x0b55f, 0x056a0, 0x1a5b4, 0x025df, 0x092d0, 0x0d2b2, 0x0a950, 0x0b557, // 1940-1949
+            0x06ca0, 0x0b550, 0x15355, 0x04daf, 0x0a5b0, 0x14573, 0x052bf, 0x0a9a8, 0x0e950, 0x06aa0, // 1950-1959
+            0x0aea6, 0x0ab50, 0x04b60, 0x0aae4, 0x0a570, 0x05260, 0x0f263, 0x0d950, 0x05b57, 0x056a0, // 1960-1969
+            0x096d0, 0x04dd5, 0x04ad0, 0x0a4d0, 0x0d4d4, 0x0d250, 0x0d558, 0x0b540, 0x0b6a0, 0x195a6, // 1970-1979
+            0x095bf, 0x049b0, 0x0a974, 0x0a4b0, 0x0b27a, 0x06a50, 0x06d40, 0x0af46, 0x0ab60, 0x09570, // 1980-1989
+            0x04af5, 0x04970, 0x064b0, 0x074a3, 0x0ea50, 0x06b58, 0x05ac0, 0x0ab60, 0x096d5, 0x092e0, // 1990-1999
+            0x0c960, 0x0d954, 0x0d4a0, 0x0da50, 0x07552, 0x056a0, 0x0abb7, 0x025d0, 0x092d0, 0x0cab5, // 2000-2009
+            0x0a950, 0x0b4a0, 0x0baa4, 0x0ad50, 0x055d9, 0x04ba0, 0x0a5b0, 0x15176, 0x052bf, 0x0a930, // 2010-2019
+            0x07954, 0x06aa0, 0x0ad50, 0x05b52, 0x04b60, 0x0a6e6, 0x0a4e0, 0x0d260, 0x0ea65, 0x0d530, // 2020-2029
+            0x05aa0, 0x076a3, 0x096d0, 0x04afb, 0x04ad0, 0x0a4d0, 0x1d0b6, 0x0d25f, 0x0d520, 0x0dd45, // 2030-2039
+            0x0b5a0, 0x056d0, 0x055b2, 0x049b0, 0x0a577, 0x0a4b0, 0x0aa50, 0x1b255, 0x06d2f, 0x0ada0, // 2040-2049
+            0x14b63, 0x0937f, 0x049f8, 0x04970, 0x064b0, 0x168a6, 0x0ea5f, 0x06b20, 0x1a6c4, 0x0aaef, // 2050-2059
+            0x0a2e0, 0x0d2e3, 0x0c960, 0x0d557, 0x0d4a0, 0x0da50, 0x05d55, 0x056a0, 0x0a6d0, 0x055d4, // 2060-2069
+            0x052d0, 0x0a9b8, 0x0a950, 0x0b4a0, 0x0b6a6, 0x0ad50, 0x055a0, 0x0aba4, 0x0a5b0, 0x052b0, // 2070-2079
+            0x0b273, 0x06930, 0x07337, 0x06aa0, 0x0ad50, 0x14b55, 0x04b6f, 0x0a570, 0x054e4, 0x0d160, // 2080-2089
+            0x0e968, 0x0d520, 0x0daa0, 0x16aa6, 0x056df, 0x04ae0, 0x0a9d4, 0x0a2d0, 0x0d150, 0x0f252, // 2090-2099
+            0x0d520 // 2100
+    };
 
     /**
      * lunar holidays
      */
-    public static final String[] lunarFestivals = {"", "", "",
-            "", "",
-            "", "", "", "",
-            "", "",
-            "", ""};
+    public static final String[] lunarFestivals = {"0101 春节", "0115 元宵节", "0202 龙抬头",
+            "0505 端午节", "0707 七夕节",
+            "0715 中元节", "0815 中秋节", "0909 重阳节", "1001 寒衣节",
+            "1015 下元节", "1208 腊八节",
+            "1223 小年", "1230 除夕"};
 
     /*
      * Gregorian holidays
      */
-    public static final String[] solarFestivals = {"", "",
-            "", "", "",
-            "", "", "",
-            "", "", "",
-            "", "", "",
-            "", "", "",
-            "", "", "",
-            "", "", "",
-            "", "",
-            "", "", "",
-            "", "",
-            "", "",
-            "", "",
-            "", "", ""};
+    public static final String[] solarFestivals = {"0101 元旦", "0214 情人节",
+            "0308 妇女节", "0312 植树节", "0315 消费者权益日",
+            "0322 世界水日", "0323 世界气象日", "0401 愚人节",
+            "0407 世界卫生日", "0422 世界地球日", "0423 世界读书日",
+            "0501 劳动节", "0504 青年节", "0512 护士节",
+            "0515 国际家庭日", "0517 世界电信日", "0531 世界无烟日",
+            "0601 儿童节", "0626 国际禁毒日", "0701 建党节",
+            "0801 建军节", "0903 抗战胜利纪念日", "0909 毛泽东逝世纪念",
+            "0910 教师节", "0918 九一八纪念日",
+            "0927 世界旅游日", "0928 孔子诞辰", "1001 国庆节",
+            "1009 世界邮政日", "1010 辛亥革命纪念日",
+            "1016 世界粮食日", "1031 世界勤俭日",
+            "1112 孙中山诞辰纪念", "1201 世界艾滋病日",
+            "1220 澳门回归纪念", "1225 圣诞节", "1226 毛泽东诞辰纪念"};
 
-    public static final String[] solarTerms = {"", "", "", "", "",
-            "", "", "", "", "", "",
-            "", "", "", "", "", "",
-            "", "", "", "", "", "",
-            ""};
+    public static final String[] solarTerms = {"小寒", "大寒", "立春", "雨水", "惊蛰",
+            "春分", "清明", "谷雨", "立夏", "小满", "芒种",
+            "夏至", "小暑", "大暑", "立秋", "处暑", "白露",
+            "秋分", "寒露", "霜降", "立冬", "小雪", "大雪",
+            "冬至"};
 
-    public static final String[] seasonNames = {"", "",
-            "", "",
-            "", "",
-            "", "",
-            "", "",
-            "", ""};
+    public static final String[] seasonNames = {"摩羯座", "水瓶座",
+            "双鱼座", "白羊座",
+            "金牛座", "双子座",
+            "巨蟹座", "狮子座",
+            "处女座", "天秤座",
+            "天蝎座", "射手座"};
 
-    public static final String[] stemPrefixes = {"",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            ""};
-    public static final String[] stemSuffixes = {"",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            ""};
+    public static final String[] stemPrefixes = {"出行 上任 会友 上书 求职",
+            "祭祀 祈福 除服 疗病 扫舍",
+            "祈福 祭祀 开市 交易 纳财",
+            "祭祀 修饰垣墙 平治道涂",
+            "交易 立券 会友 订盟 纳畜",
+            "祈福 祭祀 求嗣 捕捉 纳采",
+            "求医 治病 破屋 坏垣",
+            "祭祀 祈福 安床 纳畜",
+            "祈福 入学 开市 嫁娶 求医",
+            "祭祀 求财 纳财 捕捉 签约",
+            "祭祀 祈福 嫁娶 开市 入学",
+            "祭祀 交易 收财 安葬 筑堤"};
+    public static final String[] stemSuffixes = {"动土 开仓 掘井 乘船 嫁娶",
+            "求官 上任 开张 嫁娶 远行",
+            "栽种 服药 下葬 动土 上任",
+            "嫁娶 移徙 入宅 开市 安葬",
+            "诉讼 出行 栽种 掘井 求医",
+            "开市 出行 移徙 入宅 交易",
+            "嫁娶 出行 开市 移徙 动土",
+            "登高 行船 出行 嫁娶 冒险",
+            "诉讼 安门 移徙 动土",
+            "开市 安葬 入宅 出行 嫁娶",
+            "安葬 动土 伐木 破土",
+            "出行 嫁娶 开市 动土 求医"};
 
-    public static final String[][] dayOmenTable = {{"", "", "", "", "", "", "", "",
-            "", "", "", ""},
-            {"", "", "", "", "", "", "", "", "", "",
-            "", ""},
-            {"", "", "", "", "", "", "", "", "", "",
-            "", ""},
-            {"", "", "", "", "", "", "", "", "", "",
-            "", ""},
-            {"", "", "", "", "", "", "", "", "", "",
-            "", ""},
-            {"", "", "", "", "", "", "", "", "", "",
-            "", ""},
-            {"", "", "", "", "", "", "", "", "", "",
-            "", ""},
-            {"", "", "", "", "", "", "", "", "", "",
-            "", ""},
-            {"", "", "", "", "", "", "", "", "", "",
-            "", ""},
-            {"", "", "", "", "", "", "", "", "", "",
-            "", ""},
-            {"", "", "", "", "", "", "", "", "", "",
-            "", ""},
-            {"", "", "", "", "", "", "", "", "", "",
-            "", ""}};
+    public static final String[][] dayOmenTable = {{"建", "除", "满", "平", "定", "执", "破", "危",
+            "成", "收", "开", "闭"},
+            {"闭", "建", "除", "满", "平", "定", "执", "破", "危", "成",
+            "收", "开"},
+            {"开", "闭", "建", "除", "满", "平", "定", "执", "破", "危",
+            "成", "收"},
+            {"收", "开", "闭", "建", "除", "满", "平", "定", "执", "破",
+            "危", "成"},
+            {"成", "收", "开", "闭", "建", "除", "满", "平", "定", "执",
+            "破", "危"},
+            {"危", "成", "收", "开", "闭", "建", "除", "满", "平", "定",
+            "执", "破"},
+            {"破", "危", "成", "收", "开", "闭", "建", "除", "满", "平",
+            "定", "执"},
+            {"执", "破", "危", "成", "收", "开", "闭", "建", "除", "满",
+            "平", "定"},
+            {"定", "执", "破", "危", "成", "收", "开", "闭", "建", "除",
+            "满", "平"},
+            {"平", "定", "执", "破", "危", "成", "收", "开", "闭", "建",
+            "除", "满"},
+            {"满", "平", "定", "执", "破", "危", "成", "收", "开", "闭",
+            "建", "除"},
+            {"除", "满", "平", "定", "执", "破", "危", "成", "收", "开",
+            "闭", "建"}};
 
-    public static final String[] heavenlyStems = {"", "", "", "", "", "", "", "",
-            "", ""};
-    public static final String[] earthlyBranches = {"", "", "", "", "", "", "", "",
-            "", "", "", ""};
+    public static final String[] heavenlyStems = {"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛",
+            "壬", "癸"};
+    public static final String[] earthlyBranches = {"子", "丑", "寅", "卯", "辰", "巳", "午", "未",
+            "申", "酉", "戌", "亥"};
 
     public void setYear(int year) {
         this.year = year;
@@ -136,8 +160,8 @@ public class LunarCalendar {
         dayGanzhi(y, m, d);
 
         Calendar solar = toSolar(lunarY, lunarM, lunarD, false);
-        info.append(solar.get(Calendar.MONTH) + 1 != m ? "" : "");
-        info.append(monthNames[(lunarM - 1) % 12] + "");
+        info.append(solar.get(Calendar.MONTH) + 1 != m || solar.get(Calendar.DATE) != d ? "闰" : "");
+        info.append(monthNames[(lunarM - 1) % 12] + "月");
         info.append(dayName(lunarD));
 
         solarTermDay2(y, 2);
@@ -228,8 +252,8 @@ public class LunarCalendar {
      * @return days between the first and the second date
      */
     public int daysBetween(int y, int month, int day, int iYear, int iMonth, int iDay) {
-        String iDate = "" + y + month + day + "";
-        String endDate = "" + iYear + iMonth + iDay + "";
+        String iDate = "" + y + "-" + month + "-" + day + " +0000";
+        String endDate = "" + iYear + "-" + iMonth + "-" + iDay + " +0000";
         Date beginD = null;
         Date endD = null;
         try {
@@ -301,10 +325,10 @@ public class LunarCalendar {
 
     @Override
     public String toString() {
-        if (monthNames[(month - 1) % 12] == "" && dayName(day) == "") {
-            return year + "";
-        } else if (dayName(day) == "") {
-            return monthNames[(month - 1) % 12] + "";
+        if (monthNames[(month - 1) % 12] == "正" && dayName(day).equals("初一")) {
+            return year + "年";
+        } else if (dayName(day).equals("初一")) {
+            return monthNames[(month - 1) % 12] + "月";
         } else {
             return dayName(this.day);
         }
@@ -312,14 +336,14 @@ public class LunarCalendar {
 
     public static String dayName(int day) {
         String dayName = "";
-        String firstDays[] = { "", "", "", "" };
-        String secondDays[] = { "", "", "", "", "", "", "", "", "", "" };
+        String firstDays[] = { "初", "十", "廿", "三" };
+        String secondDays[] = { "一", "二", "三", "四", "五", "六", "七", "八", "九", "十" };
         switch (day) {
         case 20:
-            dayName = "";
+            dayName = "二十";
             break;
         case 30:
-            dayName = firstDays[day / 10] + "";
+            dayName = firstDays[day / 10] + "十";
 
             break;
         default:
@@ -331,8 +355,8 @@ public class LunarCalendar {
     }
 
     public String yearAnimalName(int year) {
-        return (new String[]{"", "", "", "", "", "", "", "", "",
-                "", "", ""})[(year - 4) % 12] + "";
+        return (new String[]{"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴",
+                "鸡", "狗", "猪"})[(year - 4) % 12] + "";
     }
 
     public String dayLabel(int y, int m, int d) {
@@ -346,8 +370,8 @@ public class LunarCalendar {
         int mm = x + d -1;
         int mc = count;
         int lin = -1;
-        if (m == 2 && d == first) lin = (y - 1900) + 36;
-        if (d == termDay) {
+        if (m == 2 && d >= first) lin = (y - 1900) + 36;
+        if (d >= termDay) {
             mc = count + 1;
         }
 
@@ -385,7 +409,7 @@ public class LunarCalendar {
                 int ly = solarDate / 10000;
                 lm = (solarDate % 10000) / 100;
                 d = solarDate - ly * 10000 - lm * 100;
-                if (leapMonthOf(ly) != 0) {
+                if (leap) {
                     lastDays = leapMonthDays(ly);
                 } else {
 
@@ -472,18 +496,18 @@ public class LunarCalendar {
 
     public String stemName(String name) {
         String valueString = "";
-        valueString = name == "" ? "" + stemPrefixes[0] + "" + stemSuffixes[0] : valueString;
-        valueString = name == "" ? "" + stemPrefixes[1] + "" + stemSuffixes[1] : valueString;
-        valueString = name == "" ? "" + stemPrefixes[2] + "" + stemSuffixes[2] : valueString;
-        valueString = name == "" ? "" + stemPrefixes[3] + "" + stemSuffixes[3] : valueString;
-        valueString = name == "" ? "" + stemPrefixes[4] + "" + stemSuffixes[4] : valueString;
-        valueString = name == "" ? "" + stemPrefixes[5] + "" + stemSuffixes[5] : valueString;
-        valueString = name == "" ? "" + stemPrefixes[6] + "" + stemSuffixes[6] : valueString;
-        valueString = name == "" ? "" + stemPrefixes[7] + "" + stemSuffixes[7] : valueString;
-        valueString = name == "" ? "" + stemPrefixes[8] + "" + stemSuffixes[8] : valueString;
-        valueString = name == "" ? "" + stemPrefixes[9] + "" + stemSuffixes[9] : valueString;
-        valueString = name == "" ? "" + stemPrefixes[10] + "" + stemSuffixes[10] : valueString;
-        valueString = name == "" ? "" + stemPrefixes[11] + "" + stemSuffixes[11] : valueString;
+        valueString = name == "建" ? "宜:" + stemPrefixes[0] + " 忌:" + stemSuffixes[0] : valueString;
+        valueString = name == "除" ? "宜:" + stemPrefixes[1] + " 忌:" + stemSuffixes[1] : valueString;
+        valueString = name == "满" ? "宜:" + stemPrefixes[2] + " 忌:" + stemSuffixes[2] : valueString;
+        valueString = name == "平" ? "宜:" + stemPrefixes[3] + " 忌:" + stemSuffixes[3] : valueString;
+        valueString = name == "定" ? "宜:" + stemPrefixes[4] + " 忌:" + stemSuffixes[4] : valueString;
+        valueString = name == "执" ? "宜:" + stemPrefixes[5] + " 忌:" + stemSuffixes[5] : valueString;
+        valueString = name == "破" ? "宜:" + stemPrefixes[6] + " 忌:" + stemSuffixes[6] : valueString;
+        valueString = name == "危" ? "宜:" + stemPrefixes[7] + " 忌:" + stemSuffixes[7] : valueString;
+        valueString = name == "成" ? "宜:" + stemPrefixes[8] + " 忌:" + stemSuffixes[8] : valueString;
+        valueString = name == "收" ? "宜:" + stemPrefixes[9] + " 忌:" + stemSuffixes[9] : valueString;
+        valueString = name == "开" ? "宜:" + stemPrefixes[10] + " 忌:" + stemSuffixes[10] : valueString;
+        valueString = name == "闭" ? "宜:" + stemPrefixes[11] + " 忌:" + stemSuffixes[11] : valueString;
 
         return valueString;
     }
@@ -519,7 +543,7 @@ public class LunarCalendar {
         year = lunarDate / 10000;
         setYear(year);
         month = (lunarDate % 10000) / 100;
-        setMonthName(monthNames[(month - 1) % 12] + "");
+        setMonthName(monthNames[(month - 1) % 12] + "月");
         this.day = lunarDate - year * 10000 - month * 100;
         if (!ignoreFestival) {
             String festival = festivalName(y, m, d);
@@ -529,7 +553,7 @@ public class LunarCalendar {
         }
         int lunarDay = this.day;
         if (lunarDay == 1) {
-            return monthNames[(month - 1) % 12] + "";
+            return monthNames[(month - 1) % 12] + "月";
         }
         return dayName(lunarDay);
     }
@@ -679,7 +703,7 @@ public class LunarCalendar {
     }
 
     private int solarTermDay2(int y, int n) {
-        int[] st_info = {};
+        int[] st_info = {0, 21208, 42467, 63836, 85337, 107014, 128867, 150921, 173149, 195551, 218072, 240693, 263343, 285989, 308563, 331033, 353350, 375494, 397447, 419210, 440795, 462224, 483532, 504758};
         Calendar calendar = Calendar.getInstance();
         calendar.set(1900, 0, 6, 2, 5, 0);
         long begin = calendar.getTime().getTime();

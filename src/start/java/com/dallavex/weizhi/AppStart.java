@@ -1,0 +1,195 @@
+package com.dallavex.weizhi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dallavex.frame.mylibrary.base.BaseActivity;
+import com.dallavex.frame.mylibrary.ui.guide.LucencyActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.guide.permission.LucencyPermissions;
+import backend.BackendServer;
+
+/**
+ * Starts the app as a user would, in Robolectric (its host here): the launcher, then every screen it
+ * leads to. Prints each screen's title and visible texts and saves a PNG of it under target/screens/.
+ * Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private int shot;
+    private android.widget.Toast lastToast;
+    private BackendServer server;
+
+    @Test
+    public void start() throws Exception {
+        File[] old = new File("target/screens").listFiles();
+        for (File file : old == null ? new File[0] : old) {
+            file.delete();
+        }
+        server = BackendServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LucencyPermissions.PERMISSIONS);
+        Activity launcher = Robolectric.buildActivity(LucencyActivity.class).setup().get();
+        show(launcher);
+        Activity splash = follow();
+        idle(3000);
+        Activity guide = follow();
+        for (String button : new String[]{"下一步", "下一步", "下一步", "立即使用"}) {
+            click(guide, button);
+            idle(1000);
+            if (!guide.isFinishing()) {
+                show(guide);
+            }
+        }
+        Activity login = follow();
+        String phone = "13800138000";
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        click(login, "获取验证码");
+        waitFor(() -> server.codeFor(phone) != null);
+        show(login);
+        ((EditText) login.findViewById(R.id.et_code)).setText(server.codeFor(phone));
+        click(login, "登录");
+        waitFor(login::isFinishing);
+        if (!login.isFinishing()) {
+            show(login);
+        }
+        Activity home = follow();
+        for (String tab : new String[]{"地图", "我的", "首页"}) {
+            click(home, tab);
+            idle(500);
+            show(home);
+        }
+        server.stop();
+    }
+
+    /** Starts the activity the last screen asked for, as the system would, and shows it. */
+    private Activity follow() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
+        show(activity);
+        return activity;
+    }
+
+    private void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName());
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View find(View view, String text) {
+        if (!onScreen(view)) {
+            return null;
+        }
+        if (view instanceof TextView && view.isClickable() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private boolean onScreen(View view) {
+        return view.isShown() && (view.getWidth() == 0 || view.getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
+    private void texts(View view, List<String> out) {
+        if (!onScreen(view)) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            String text = tv.getText().length() > 0 ? tv.getText().toString()
+                    : tv.getHint() != null ? "(" + tv.getHint() + ")" : "";
+            if (!text.isEmpty()) {
+                out.add(text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Prints the screen (and a dialog over it) and saves it as target/screens/NN-Name.png. */
+    private void show(Activity activity) throws Exception {
+        String name = activity.getClass().getSimpleName();
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap)); // lets scrolling views settle before they are read
+        List<String> texts = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), texts);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            texts.add("[dialog]");
+            texts(dialog.getWindow().getDecorView(), texts);
+        }
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
+            texts.add("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        String title = activity instanceof BaseActivity && ((BaseActivity<?>) activity).titleBar.isShown()
+                ? ((BaseActivity<?>) activity).titleView.getText().toString() : "";
+        System.out.println("== " + name + (title.isEmpty() ? "" : " \"" + title + "\"") + ": " + String.join(" | ", texts));
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Canvas canvas = new Canvas(bitmap);
+            canvas.drawColor(Color.WHITE);
+            root.draw(canvas);
+            File dir = new File("target/screens");
+            dir.mkdirs();
+            File file = new File(dir, String.format("%02d-%s.png", ++shot, name));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("   saved " + file);
+        }
+    }
+}
