@@ -21,6 +21,8 @@ import app.resources.AppResources;
 import app.exit.AppExit;
 import app.util.ToastUtils;
 
+import ext.lib.action.callback.ActionCallback;
+
 import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
@@ -189,6 +191,18 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
                 refreshLayout.autoRefresh();
             }, 300);
         }
+    }
+
+    /**
+     * Runs the request after the same 300 ms delay refreshWithDelay() uses, with or without a
+     * refresh layout.
+     */
+    public void refreshWithDelay(ActionCallback callback) {
+        new Handler().postDelayed(callback::onReady, 300);
+    }
+
+    public void requestWithCallback(ActionCallback callback) {
+        refreshWithDelay(callback);
     }
 
     public View createEmptyView(BaseQuickAdapter adapter) {
