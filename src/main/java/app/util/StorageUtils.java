@@ -131,7 +131,7 @@ public class StorageUtils {
     public static void clearAppCache(Context context) {
         // Creates the folder if it is missing, else deletes its direct files; subfolders with
         // content stay.
-        File appdir = new File(e.q.b.b.h.b_2.a(context));
+        File appdir = context.getCacheDir();
         if (!appdir.exists()) {
             appdir.mkdirs();
         } else {
