@@ -17,13 +17,13 @@ import org.json.JSONTokener;
 
 public class ToastUtils {
     public static void showLongToast(Context context, String str) {
-        Toast toast = Toast.makeText(context, null, Toast.LENGTH_LONG);
+        Toast toast = Toast.makeText(context, str, Toast.LENGTH_LONG);
         toast.setText(str);
         toast.show();
     }
 
     public static void showShortToast(Context context, String str) {
-        Toast toast = Toast.makeText(context, null, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(context, str, Toast.LENGTH_SHORT);
         toast.setText(str);
         toast.show();
     }
