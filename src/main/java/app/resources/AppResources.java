@@ -56,6 +56,8 @@ public final class AppResources {
     }
 
     public static final class Drawables {
+        public static final int icon = R.drawable.icon;
+        public static final int share_logo = R.drawable.share_logo;
         public static final int icon_head = R.drawable.icon_head;
         public static final int icon_unionpay = R.drawable.icon_unionpay;
         public static final int load_error = R.drawable.load_error;
@@ -68,5 +70,26 @@ public final class AppResources {
 
     public static final class AnimRes2 {
         public static final int fade_out_home = R.anim.fade_out_home;
+    }
+
+    public static final class StringRes {
+        public static final int notification_gps_content = R.string.notification_gps_content;
+        public static final int notification_gps_name = R.string.notification_gps_name;
+        public static final int notification_network_content = R.string.notification_network_content;
+        public static final int notification_network_name = R.string.notification_network_name;
+    }
+
+    public static final class id {
+        public static final int id_stickynavlayout_indicator = R.id.id_stickynavlayout_indicator;
+        public static final int id_stickynavlayout_topview = R.id.id_stickynavlayout_topview;
+        public static final int id_stickynavlayout_viewpager = R.id.id_stickynavlayout_viewpager;
+    }
+
+    public static final class styleable {
+        public static final int[] RiceBallHeadView = R.styleable.RiceBallHeadView;
+        public static final int RiceBallHeadView_radius = R.styleable.RiceBallHeadView_radius;
+        public static final int RiceBallHeadView_ringColor = R.styleable.RiceBallHeadView_ringColor;
+        public static final int RiceBallHeadView_ringColorO = R.styleable.RiceBallHeadView_ringColorO;
+        public static final int RiceBallHeadView_strokeWidth = R.styleable.RiceBallHeadView_strokeWidth;
     }
 }

@@ -1,7 +1,6 @@
 package app.util;
 
-import encoding.TextDecoder;
-import encoding.TextEncoder;
+import app.resources.codec.ByteStringCodec;
 
 import java.io.IOException;
 import java.security.SecureRandom;
@@ -14,11 +13,11 @@ import javax.crypto.spec.DESKeySpec;
 /**
  * DES加密
  * <p>
- * TextEncoder编码 与 TextDecoder解码
+ * ByteStringCodec编码与解码
  */
 public class DesRandomCipher {
 
-    public final static String key = "";
+    public final static String key = "wzdesrnd";
     public final static String algorithm = "DES";
 
     /**
@@ -31,7 +30,7 @@ public class DesRandomCipher {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return (new TextEncoder()).encode(encryData);
+        return ByteStringCodec.encode(encryData);
     }
 
     /**
@@ -42,7 +41,7 @@ public class DesRandomCipher {
             return null;
         }
 
-        byte[] decryptData = decryptBytes((new TextDecoder()).decode(cryptData), key.getBytes());
+        byte[] decryptData = decryptBytes(ByteStringCodec.decode(cryptData), key.getBytes());
         return new String(decryptData);
     }
 
