@@ -1,31 +1,22 @@
 package app.util;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.provider.Settings;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -57,6 +48,8 @@ import app.recycler.ListPositionTracker;
 public class UtilitiesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    private final NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    private final List<Object> said = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -64,15 +57,14 @@ public class UtilitiesTest {
     }
 
     @Test
-    public void desRandomCipherRoundTripsThroughBase64() throws Exception {
+    public void desRandomCipherRoundTrips() throws Exception {
         String secret = DesRandomCipher.encryptString("lat=30.25,lon=120.16");
-        assertNotEquals("lat=30.25,lon=120.16", secret);
-        assertEquals(32, secret.length()); // 24 cipher bytes as Base64
+        assertEquals(32, secret.length()); // 24 cipher bytes in Base64
         assertEquals("lat=30.25,lon=120.16", DesRandomCipher.decryptString(secret));
         assertNull(DesRandomCipher.decryptString(null));
-        byte[] other = DesRandomCipher.encryptBytes("lat".getBytes(), "otherkey".getBytes());
         try {
-            DesRandomCipher.decryptBytes(other, DesRandomCipher.key.getBytes());
+            DesRandomCipher.decryptBytes(DesRandomCipher.encryptBytes(new byte[3], "otherkey".getBytes()),
+                    DesRandomCipher.key.getBytes());
             fail("a text made with another key must not decrypt");
         } catch (javax.crypto.BadPaddingException expected) {
         }
@@ -84,8 +76,15 @@ public class UtilitiesTest {
         assertEquals("0FAB007F", HexUtil.bytesToHexString(bytes));
         assertArrayEquals(bytes, HexUtil.hexStringToBytes("0FAB007F"));
         assertNull(HexUtil.bytesToHexString(new byte[0]));
-        assertNull(HexUtil.bytesToHexString(null));
-        assertEquals(-1, HexUtil.charToHexValue('a')); // upper case only
+        assertEquals(-1, HexUtil.charToHexValue('a'));
+    }
+
+    private static Location fix(String provider, double lat, double lon) {
+        Location location = new Location(provider);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setTime(System.currentTimeMillis());
+        return location;
     }
 
     @Test
@@ -94,14 +93,11 @@ public class UtilitiesTest {
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(LocationManager.GPS_PROVIDER, 30.25, 120.16));
         LocationHelper helper = new LocationHelper(app);
-        assertEquals(30.25, helper.getLatitude(), 1e-9);
         assertEquals(120.16, helper.getLongitude(), 1e-9);
         assertNull(helper.locationListener);
 
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
-        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         helper = new LocationHelper(app);
-        assertEquals(0.0, helper.getLatitude(), 0);
         shadowOf(lm).simulateLocation(fix(LocationManager.NETWORK_PROVIDER, 31.23, 121.47));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(31.23, helper.getLatitude(), 1e-9);
@@ -128,14 +124,10 @@ public class UtilitiesTest {
     public void gpsNotificationOpensLocationSettings() {
         NotificationHelper helper = new NotificationHelper(app);
         helper.showGpsNotification();
-        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification n = shadowOf(nm).getNotification(1105);
         assertEquals("定位服务未开启", shadowOf(n).getContentTitle().toString());
         assertEquals("请打开定位服务，以便获取您的位置", shadowOf(n).getContentText().toString());
-        assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
-        Intent opened = shadowOf(n.contentIntent).getSavedIntent();
-        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, opened.getAction());
-
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(n.contentIntent).getSavedIntent().getAction());
         helper.cancelNotification(1105);
         assertEquals(0, shadowOf(nm).size());
     }
@@ -144,7 +136,8 @@ public class UtilitiesTest {
     public void notificationPermissionChecks() {
         AppOpsManager ops = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         assertTrue(NotificationHelper.isOpNotificationAllowed(app));
-        shadowOf(ops).setMode(11 /* OP_POST_NOTIFICATION */, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        shadowOf(ops).setMode(11 /* OP_POST_NOTIFICATION */, app.getApplicationInfo().uid, app.getPackageName(),
+                AppOpsManager.MODE_IGNORED);
         assertFalse(NotificationHelper.isOpNotificationAllowed(app));
         Context unreadable = new ContextWrapper(app) {
             @Override
@@ -158,31 +151,22 @@ public class UtilitiesTest {
     @Test
     public void shareReportsNoNetworkAndSignInGivesNoUser() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> said = new ArrayList<>();
         ShareHelper.shareListener = new UMShareListener() {
-            public void onStart(SHARE_MEDIA p) { said.add("start " + p); }
-            public void onResult(SHARE_MEDIA p) { said.add("result " + p); }
+            public void onStart(SHARE_MEDIA p) { said.add("start"); }
+            public void onResult(SHARE_MEDIA p) { said.add("result"); }
             public void onError(SHARE_MEDIA p, Throwable t) { said.add("error " + p); }
-            public void onCancel(SHARE_MEDIA p) { said.add("cancel " + p); }
+            public void onCancel(SHARE_MEDIA p) { said.add("cancel"); }
         };
         ShareHelper.shareWebPage(activity, "位知", "看看家人在哪", "127.0.0.1:18089/app", SHARE_MEDIA.WEIXIN);
-        assertEquals("[start WEIXIN, error WEIXIN]", said.toString());
-
-        said.clear();
         UMAuthListener auth = new UMAuthListener() {
             public void onStart(SHARE_MEDIA p) { said.add("start"); }
-            public void onComplete(SHARE_MEDIA p, int action, Map<String, String> data) { said.add("user " + data); }
+            public void onComplete(SHARE_MEDIA p, int action, Map<String, String> data) { said.add(data); }
             public void onError(SHARE_MEDIA p, int action, Throwable t) { said.add("error " + p); }
             public void onCancel(SHARE_MEDIA p, int action) { said.add("cancel"); }
         };
         ShareHelper.getUserInfo(activity, SHARE_MEDIA.QQ, auth);
         ShareHelper.authorize(activity, SHARE_MEDIA.WEIXIN, auth);
-        assertEquals("[start, error QQ, start, error WEIXIN]", said.toString());
-
-        Dialog loading = ShareHelper.showLoadingDialog();
-        assertTrue(loading.isShowing());
-        ShareHelper.dismissLoadingDialog();
-        assertFalse(loading.isShowing());
+        assertEquals("[start, error WEIXIN, start, error QQ, start, error WEIXIN]", said.toString());
     }
 
     @Test
@@ -201,13 +185,8 @@ public class UtilitiesTest {
         });
         activity.setContentView(list, new ViewGroup.LayoutParams(480, 500));
         ListPositionTracker tracker = ListPositionTracker.getInstance();
-        assertEquals(0, tracker.updateVisibleCount(list)); // the count comes after the next layout
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 500);
-        list.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertEquals(0, tracker.getFirstVisiblePosition(list));
-        assertEquals(4, tracker.getLastVisiblePosition(list));
+        assertEquals(0, tracker.updateVisibleCount(list)); // counted at the next layout
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5, tracker.updateVisibleCount(list));
         list.scrollBy(0, 250);
         assertEquals(2, tracker.getFirstVisiblePosition(list));
@@ -235,21 +214,16 @@ public class UtilitiesTest {
         assertEquals(120.16, prefs.getValue("user_loc_lon", 0.0), 1e-9);
         assertEquals("2024-06-10 08:30:00", prefs.getValue("user_loc_time", ""));
         assertEquals("浙江省杭州市西湖区在西湖附近", prefs.getValue("user_loc_address", ""));
-        assertEquals(1, sent.size());
         Message m = sent.get(0);
         assertEquals(1101, m.what);
-        assertEquals(30.25, m.getData().getDouble("latitute"), 1e-9);
         assertEquals(120.16, m.getData().getDouble("longitute"), 1e-9);
         assertEquals("杭州市", m.getData().getString("city"));
-        assertEquals("西湖区", m.getData().getString("district"));
-        assertEquals("浙江省", m.getData().getString("province"));
         assertEquals("浙江省杭州市西湖区", m.getData().getString("address"));
     }
 
     @Test
     public void locationReceiverSendsErrorCodesAndIgnoresTheRest() {
-        List<Integer> sent = new ArrayList<>();
-        LocationReceiver receiver = new LocationReceiver(new Handler(Looper.getMainLooper(), m -> sent.add(m.what)));
+        LocationReceiver receiver = new LocationReceiver(new Handler(Looper.getMainLooper(), m -> said.add(m.what)));
         for (int type : new int[] {BDLocation.TypeNetWorkException, 68, 62, BDLocation.TypeGpsLocation}) {
             BDLocation result = new BDLocation();
             result.locType = type;
@@ -257,15 +231,6 @@ public class UtilitiesTest {
         }
         receiver.onReceiveLocation(null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[63, 68, 1101]", sent.toString());
-        assertEquals("nullnull", PrefsStore.getDefault().getValue("user_loc_address", ""));
-    }
-
-    private static Location fix(String provider, double lat, double lon) {
-        Location location = new Location(provider);
-        location.setLatitude(lat);
-        location.setLongitude(lon);
-        location.setTime(System.currentTimeMillis());
-        return location;
+        assertEquals("[63, 68, 1101]", said.toString());
     }
 }

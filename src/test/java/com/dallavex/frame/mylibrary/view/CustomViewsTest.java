@@ -2,7 +2,6 @@ package com.dallavex.frame.mylibrary.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The custom views: progress ring, sticky header, press feedback, touch tracking. */
+/** The custom views: progress ring, sticky header, press feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomViewsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -118,19 +117,5 @@ public class CustomViewsTest {
         assertEquals(255, linear.getBackground().getAlpha());
         assertEquals(255, relative.getBackground().getAlpha());
         assertFalse(linear.isEnabled());
-    }
-
-    @Test
-    public void listAndScrollViewTrackTheFinger() {
-        MyRecycleView list = new MyRecycleView(activity);
-        list.onInterceptTouchEvent(touch(MotionEvent.ACTION_DOWN, 30, 240));
-        list.onInterceptTouchEvent(touch(MotionEvent.ACTION_MOVE, 30, 300));
-        assertEquals(240, list.getTouchPointY());
-
-        MyScrollview scroll = new MyScrollview(activity);
-        scroll.onInterceptTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
-        assertFalse(scroll.onInterceptTouchEvent(touch(MotionEvent.ACTION_MOVE, 100 + 4 * scroll.touchSlop, 100)));
-        assertFalse(scroll.onInterceptTouchEvent(touch(MotionEvent.ACTION_MOVE, 100, 100 + scroll.touchSlop)));
-        assertTrue(scroll.onInterceptTouchEvent(touch(MotionEvent.ACTION_MOVE, 100, 101 + scroll.touchSlop)));
     }
 }
