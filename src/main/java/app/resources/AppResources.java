@@ -17,6 +17,7 @@ public final class AppResources {
         public static final int dialog_loading = R.layout.dialog_loading;
         public static final int layout_base_fragment = R.layout.layout_base_fragment;
         public static final int layout_loading = R.layout.layout_loading;
+        public static final int pop_hint = R.layout.pop_hint;
         public static final int splash_layout = R.layout.splash_layout;
     }
 
@@ -35,6 +36,10 @@ public final class AppResources {
         public static final int load_msg = R.id.load_msg;
         public static final int load_stutes = R.id.load_stutes;
         public static final int loading = R.id.loading;
+        public static final int pop_confirm = R.id.pop_confirm;
+        public static final int pop_diss = R.id.pop_diss;
+        public static final int pop_msg = R.id.pop_msg;
+        public static final int pop_title = R.id.pop_title;
         public static final int splash = R.id.splash;
         public static final int xbanner = R.id.xbanner;
     }
@@ -49,6 +54,7 @@ public final class AppResources {
     public static final class StyleRes2 {
         public static final int MyDialog = R.style.MyDialog;
         public static final int Theme_AppCompat_Light_Dialog_Alert = R.style.Theme_AppCompat_Light_Dialog_Alert;
+        public static final int app_dialog_animation = R.style.app_dialog_animation;
     }
 
     public static final class ColorRes2 {

@@ -10,7 +10,9 @@ import com.dallavex.frame.mylibrary.bean.HomeBean;
 import app.ui.BasePagePresenter;
 import app.ui.PageView;
 
-import jobs.core.runner.callback.ActionCallback;
+import ext.lib.action.callback.ActionCallback;
+
+import java.util.Collections;
 
 import me.dkzwm.widget.srl.MaterialSmoothRefreshLayout;
 
@@ -28,9 +30,15 @@ public class AlarmListPresenter extends BasePagePresenter<PageView, HomeBean> {
         // for the "normal" list.
         refreshWithDelay(new ActionCallback() {
             @Override
-            public void execute() {
+            public void onReady() {
                 httpUtils.getAlarmList(context, AlarmListPresenter.this, "normal");
             }
         });
+    }
+
+    @Override
+    public void onSuccess(HomeBean data, String code, String massage) {
+        super.onSuccess(data, code, massage);
+        adapter.setList(Collections.singletonList(data));
     }
 }

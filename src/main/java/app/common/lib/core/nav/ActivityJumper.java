@@ -38,4 +38,18 @@ public class ActivityJumper {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
+
+    /** The login screen (after logout). */
+    public static void goToLogin(Context context) {
+        openLogin(context);
+    }
+
+    /** HisLocationActivity reads the picked phone number under this request code. */
+    public static final int REQUEST_CONTACT = 48;
+
+    /** The system contact picker (phone numbers), answered to the activity with REQUEST_CONTACT. */
+    public static void openContacts(Context context) {
+        ((Activity) context).startActivityForResult(new Intent(Intent.ACTION_PICK,
+                android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI), REQUEST_CONTACT);
+    }
 }

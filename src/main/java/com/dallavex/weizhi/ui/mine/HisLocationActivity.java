@@ -26,7 +26,7 @@ import com.dallavex.weizhi.ui.buy.UnlockFunctionActivity;
 
 import app.callback.SimpleTextWatcher;
 import app.dialog.HintDialog;
-import app.module.frame.common.navigation.ActivityJumper;
+import app.common.lib.core.nav.ActivityJumper;
 import user.account.SmsCodePresenter;
 
 public class HisLocationActivity extends BaseActivity<SmsCodePresenter> {

@@ -11,7 +11,7 @@ import com.dallavex.frame.mylibrary.service.AdvertisingService;
 import com.dallavex.frame.mylibrary.view.MyButton;
 import com.dallavex.weizhi.R;
 
-import app.module.frame.common.navigation.ActivityJumper;
+import app.common.lib.core.nav.ActivityJumper;
 import app.util.PrefsStore;
 import user.account.ProfilePresenter;
 

@@ -58,7 +58,7 @@ public class UseCourseActivity extends BaseActivity<SettingsPresenter> {
         fragmentList.add(UseCourseFragment.newInstance("2"));
         // The presenter attaches the fragments to the pager and tab views using this activity's
         // support FragmentManager.
-        presenter.setupTabs(getSupportFragmentManager(),fragmentList,allTabManager,viewTab,viewpager);
+        presenter.bindTabPager(getSupportFragmentManager(),fragmentList,allTabManager,viewTab,viewpager);
     }
 
     @Override

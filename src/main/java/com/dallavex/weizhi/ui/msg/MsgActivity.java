@@ -58,7 +58,7 @@ public class MsgActivity extends BaseActivity<AlarmListPresenter> {
      * 初始化views
      */
     @Override
-    public void initViews() {
+    public void initView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         mRecyclerView.setAdapter(msgAdapter);
         // The first load is started only after the adapter is attached, so the results have a list

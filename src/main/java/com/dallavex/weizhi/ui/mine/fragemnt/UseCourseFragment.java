@@ -14,9 +14,9 @@ import butterknife.BindView;
 import com.dallavex.frame.mylibrary.base.BaseLazyFragment;
 import com.dallavex.weizhi.R;
 
-import e.d.a.l_2;
-import e.d.a.y.i.c_2;
-import e.d.a.y.j.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import user.account.SettingsPresenter;
 
 import java.io.ByteArrayInputStream;
@@ -119,11 +119,11 @@ public class UseCourseFragment extends BaseLazyFragment<SettingsPresenter> {
         // then null.
         argValue = getArguments().getString("value");
 
-        l_2.a(getActivity())
-                .a("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1588445547960&di=b27669ca8b03391cbea116a14b76ba7f&imgtype=0&src=http%3A%2F%2Fwx2.sinaimg.cn%2Forj360%2F007atvXGgy1g96zyjgpvkj30ku1uqe81.jpg")
-                .i().b(new j_2<Bitmap>() {
+        Glide.with(getActivity())
+                .load("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1588445547960&di=b27669ca8b03391cbea116a14b76ba7f&imgtype=0&src=http%3A%2F%2Fwx2.sinaimg.cn%2Forj360%2F007atvXGgy1g96zyjgpvkj30ku1uqe81.jpg")
+                .asBitmap().into(new SimpleTarget<Bitmap>() {
             @Override
-            public void a(Bitmap resource, c_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> transition) {
                 tileAndShowBitmap(resource);
             }
         });
