@@ -14,7 +14,7 @@ import com.dallavex.frame.mylibrary.net.OkGoUtils;
 import com.dallavex.frame.mylibrary.view.MyButton;
 import com.dallavex.frame.mylibrary.view.MyImageView;
 
-import e.i.a.a.a_2;
+import com.king.app.updater.AppUpdater;
 import app.resources.AppResources;
 import app.ui.DialogBuilder;
 import app.ui.DialogManager;
@@ -36,12 +36,12 @@ public class AppDialogs {
                 .setPositiveText("升级")
                 .setContent("1、新增某某功能、\n2、修改某某问题、\n3、优化某某BUG、")
                 .setConfirmListener(view -> {
-                    new a_2.b_2()
-                            .a(updateUrl)
-                            .g(true)
-                            .f(true)
-                            .a(context)
-                            .a();
+                    new AppUpdater.Builder()
+                            .setUrl(updateUrl)
+                            .setVibrate(true)
+                            .setSound(true)
+                            .build(context)
+                            .start();
                     DialogManager.INSTANCE.dismissByCurrentTag(fragmentManager);
                 });
         DialogManager.INSTANCE.showFragment(fragmentManager, builder);
@@ -78,19 +78,19 @@ public class AppDialogs {
                     close.setVisibility(forced ? View.GONE : View.VISIBLE);
                     MyButton confirm = v.findViewById(AppResources.IdRes2.pop_confirm);
                     ProgressBar progressBar = v.findViewById(AppResources.IdRes2.progressBar);
-                    confirm.setOnClickListener(view -> new a_2.b_2()
-                            .a(data.getUrl())
-                            .g(StorageUtils.getAppStorageDir() + "/AppUpdater")
-                            .f("AppUpdater.apk")
-                            .g(true)
-                            .a(context)
-                            .a(new UpdateDownloadListener(this,
+                    confirm.setOnClickListener(view -> new AppUpdater.Builder()
+                            .setUrl(data.getUrl())
+                            .setPath(StorageUtils.getAppStorageDir() + "/AppUpdater")
+                            .setFilename("AppUpdater.apk")
+                            .setVibrate(true)
+                            .build(context)
+                            .setUpdateCallback(new UpdateDownloadListener(this,
                                     context, confirm, progressBar, forced))
-                            .a());
+                            .start());
                     DialogManager.INSTANCE.showViewDialogCancelable(context, v, !forced);
                 } else {
                     if (getAlert) {
-                        ToastUtils.showToast(context, "你当前已经是最新版本了！");
+                        ToastUtils.showShortToast(context, "你当前已经是最新版本了！");
                     } else {
                         StorageUtils.clearFolder("AppUpdater");
                     }
@@ -100,7 +100,7 @@ public class AppDialogs {
             @Override
             public void onError(String errerCode, String msg) {
                 if (getAlert) {
-                    ToastUtils.showToast(context, msg);
+                    ToastUtils.showShortToast(context, msg);
                 }
             }
         });

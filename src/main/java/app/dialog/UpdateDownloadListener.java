@@ -8,7 +8,7 @@ import com.dallavex.frame.mylibrary.bean.VersionBean;
 import com.dallavex.frame.mylibrary.net.NetWorkDataProcessingCallBack;
 import com.dallavex.frame.mylibrary.view.MyButton;
 
-import e.i.a.a.d.b_2;
+import com.king.app.updater.callback.UpdateCallback;
 import app.ui.DialogManager;
 import app.util.ToastUtils;
 
@@ -18,7 +18,7 @@ import java.io.File;
  * app更新下载监听器
  * <p>
  */
-public class UpdateDownloadListener implements b_2 {
+public class UpdateDownloadListener implements UpdateCallback {
 
     public final NetWorkDataProcessingCallBack<VersionBean> host;
     public final Context context;
@@ -36,14 +36,14 @@ public class UpdateDownloadListener implements b_2 {
     }
 
     @Override
-    public void a(boolean isDownloading) {
+    public void onDownloading(boolean isDownloading) {
         if (isDownloading) {
-            ToastUtils.showToast(context, "已经在下载中,请勿重复下载。");
+            ToastUtils.showShortToast(context, "已经在下载中,请勿重复下载。");
         }
     }
 
     @Override
-    public void i(String url) {
+    public void onStart(String url) {
         button.setVisibility(View.GONE);
         progressBar.setProgress(0);
         progressBar.setVisibility(View.VISIBLE);
@@ -57,7 +57,7 @@ public class UpdateDownloadListener implements b_2 {
     }
 
     @Override
-    public void a(long progress, long total, boolean isChange) {
+    public void onProgress(long progress, long total, boolean isChange) {
         if (isChange) {
             progressBar.setMax((int) total);
             progressBar.setProgress((int) progress);
@@ -65,14 +65,14 @@ public class UpdateDownloadListener implements b_2 {
     }
 
     @Override
-    public void a(File file) {
+    public void onFinish(File file) {
         if (!forced) {
             DialogManager.INSTANCE.dismissDialog();
         }
     }
 
     @Override
-    public void a(Exception e) {
+    public void onError(Exception e) {
         progressBar.setVisibility(View.INVISIBLE);
         button.setVisibility(View.VISIBLE);
         button.setText("重新下载");

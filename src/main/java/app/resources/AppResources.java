@@ -18,6 +18,9 @@ public final class AppResources {
         public static final int layout_base_fragment = R.layout.layout_base_fragment;
         public static final int layout_loading = R.layout.layout_loading;
         public static final int pop_hint = R.layout.pop_hint;
+        public static final int pop_editview = R.layout.pop_editview;
+        public static final int pop_input_phone = R.layout.pop_input_phone;
+        public static final int pop_upgradle = R.layout.pop_upgradle;
         public static final int splash_layout = R.layout.splash_layout;
     }
 
@@ -40,6 +43,7 @@ public final class AppResources {
         public static final int pop_diss = R.id.pop_diss;
         public static final int pop_msg = R.id.pop_msg;
         public static final int pop_title = R.id.pop_title;
+        public static final int progressBar = R.id.progressBar;
         public static final int splash = R.id.splash;
         public static final int xbanner = R.id.xbanner;
     }
