@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dallavex.frame.mylibrary.net.OkGoUtils;
-import com.dallavex.weizhi.NullTextToast;
 import com.dallavex.weizhi.R;
 import com.dallavex.weizhi.ui.mine.AboutWeActivity;
 import com.king.app.updater.service.DownloadService;
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,7 +42,6 @@ import backend.BackendServer;
 
 /** AppDialogs' confirm dialogs and update check, and the input dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = NullTextToast.class)
 public class DialogsTest {
     private Application app;
     private AboutWeActivity activity;
