@@ -18,6 +18,8 @@ public final class AppResources {
         public static final int layout_base_fragment = R.layout.layout_base_fragment;
         public static final int layout_loading = R.layout.layout_loading;
         public static final int splash_layout = R.layout.splash_layout;
+        public static final int activity_fingerprint = R.layout.activity_fingerprint;
+        public static final int pop_finger_print = R.layout.pop_finger_print;
     }
 
     public static final class IdRes {
@@ -37,6 +39,12 @@ public final class AppResources {
         public static final int loading = R.id.loading;
         public static final int splash = R.id.splash;
         public static final int xbanner = R.id.xbanner;
+        public static final int btn_cancel = R.id.btn_cancel;
+        public static final int fingerprint_status = R.id.fingerprint_status;
+        public static final int mine_head = R.id.mine_head;
+        public static final int pop_hint = R.id.pop_hint;
+        public static final int tv_phone = R.id.tv_phone;
+        public static final int use_psd = R.id.use_psd;
     }
 
     public static final class StringRes2 {
@@ -44,15 +52,28 @@ public final class AppResources {
         public static final int notifyMsg = R.string.notifyMsg;
         public static final int notifyTitle = R.string.notifyTitle;
         public static final int setting = R.string.setting;
+        public static final int cancel_btn_dialog = R.string.cancel_btn_dialog;
+        public static final int fingerprint_hint = R.string.fingerprint_hint;
+        public static final int fingerprint_not_recognized = R.string.fingerprint_not_recognized;
+        public static final int fingerprint_success = R.string.fingerprint_success;
+        public static final int no_fingerprint_enrolled_dialog_message = R.string.no_fingerprint_enrolled_dialog_message;
+        public static final int no_fingerprint_enrolled_dialog_title = R.string.no_fingerprint_enrolled_dialog_title;
+        public static final int no_sensor_dialog_message = R.string.no_sensor_dialog_message;
+        public static final int no_sensor_dialog_title = R.string.no_sensor_dialog_title;
+        public static final int ok_btn_dialog = R.string.ok_btn_dialog;
     }
 
     public static final class StyleRes2 {
         public static final int MyDialog = R.style.MyDialog;
         public static final int Theme_AppCompat_Light_Dialog_Alert = R.style.Theme_AppCompat_Light_Dialog_Alert;
+        public static final int AnimationGradualChange = R.style.AnimationGradualChange;
     }
 
     public static final class ColorRes2 {
         public static final int gray_90 = R.color.gray_90;
+        public static final int hint_color = R.color.hint_color;
+        public static final int success_color = R.color.success_color;
+        public static final int warning_color = R.color.warning_color;
     }
 
     public static final class Drawables {
@@ -68,5 +89,6 @@ public final class AppResources {
 
     public static final class AnimRes2 {
         public static final int fade_out_home = R.anim.fade_out_home;
+        public static final int shake = R.anim.shake;
     }
 }

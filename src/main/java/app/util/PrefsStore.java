@@ -184,4 +184,27 @@ public class PrefsStore {
             return DefaultPreferences.defaultPrefs;
         }
     }
+
+    /** The fingerprint lock's values (finger_pwd, c_time, s_time) live in the default store. */
+    public static void putString(Context context, String key, String value) {
+        getDefault().putValue(key, value);
+    }
+
+    /** The stored text, or "" when there is none. */
+    public static String getString(Context context, String key) {
+        return getDefault().getValue(key, "");
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        getDefault().putValue(key, value);
+    }
+
+    public static boolean getBoolean(Context context, String key) {
+        return getDefault().getValue(key, false);
+    }
+
+    /** The signed-in user's id ("" when no one is signed in). */
+    public static String getUser(Context context) {
+        return getDefault().getValue(UID_KEY, "");
+    }
 }

@@ -24,8 +24,8 @@ import com.dallavex.frame.mylibrary.ui.safe.MyAuthCallback;
 import com.dallavex.frame.mylibrary.view.MyButton;
 
 import app.resources.AppResources;
-import app.frame.lib.core.navigation.ActivityJumper;
-import app.frame.lib.core.prefs.PrefsStore;
+import app.common.lib.core.nav.ActivityJumper;
+import app.util.PrefsStore;
 import app.ui.AppConstants;
 import app.ui.BasePopupWindow;
 import app.util.ToastUtils;
@@ -131,7 +131,7 @@ public class FingerprintPopup extends BasePopupWindow {
             activity.getWindow().setAttributes(lp);
             // Reset on dismiss; startAuthentication sets it to false, so it is false only while a
             // scan is running from this popup.
-            AppConstants.isFirstLaunch = true;
+            AppConstants.isLocked = true;
             // Saves the save moment and the remaining countdown so a later startAuthentication can
             // resume the lockout instead of restarting at 300.
             PrefsStore.putString(this.context, "s_time", String.valueOf(System.currentTimeMillis()));
@@ -180,12 +180,12 @@ public class FingerprintPopup extends BasePopupWindow {
 
         // Fingerprint APIs need API 23, so below that nothing is shown.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            ToastUtils.show(context, "只支持Android 6.0+ 以上的设备！");
+            ToastUtils.showShortToast(context, "只支持Android 6.0+ 以上的设备！");
             return;
         }
 
         if (!fingerprintManager.isHardwareDetected()) { // 判断硬件
-            ToastUtils.show(context, context.getResources().getString(AppResources.StringRes2.no_sensor_dialog_title));
+            ToastUtils.showShortToast(context, context.getResources().getString(AppResources.StringRes2.no_sensor_dialog_title));
             return;
         } else if (!fingerprintManager.hasEnrolledFingerprints()) { // 判断是否已经录入指纹
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -226,7 +226,7 @@ public class FingerprintPopup extends BasePopupWindow {
     private void startAuthentication() {
 
         try {
-            AppConstants.isFirstLaunch = false;
+            AppConstants.isLocked = false;
 
             // 设置延时重试时间
             if (!TextUtils.isEmpty(PrefsStore.getString(context, "c_time"))
@@ -255,7 +255,7 @@ public class FingerprintPopup extends BasePopupWindow {
 
             if (authCallback != null) {
                 fingerprintManager.authenticate(
-                        crypto.createCryptoObject(),   // crypto object
+                        crypto.getCryptoObject(),   // crypto object
                         0,
                         cancelSignal,
                         authCallback, null);

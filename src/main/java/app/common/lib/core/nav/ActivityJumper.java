@@ -38,4 +38,14 @@ public class ActivityJumper {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
+
+    /** The system security settings, where fingerprints are enrolled. */
+    public static void toFingerprintSetup(Context context) {
+        context.startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS));
+    }
+
+    /** The lock screen's "use password": the app has no password screen, so the login screen. */
+    public static void toPasswordVerify(Context context) {
+        openLogin(context);
+    }
 }

@@ -25,7 +25,7 @@ import app.resources.AppResources;
 import app.ui.AppConstants;
 import app.ui.BasePagePresenter;
 import app.common.lib.core.nav.ActivityJumper;
-import app.common.lib.core.prefs.PrefsStore;
+import app.util.PrefsStore;
 import app.ui.fingerprint.FingerprintCrypto;
 
 public class FingerprintActivity extends BaseActivity  {
@@ -236,10 +236,12 @@ public class FingerprintActivity extends BaseActivity  {
 
     @Override
     public void onStop() {
-        // The current countdown value is saved as c_time. Setting isLocked makes MyAuthCallback
-        // ignore any late callbacks while the screen is stopped.
+        // The current countdown value is saved as c_time, with the save moment as s_time for
+        // onResume. Setting isLocked makes MyAuthCallback ignore any late callbacks while the
+        // screen is stopped.
         super.onStop();
         //保存上次已经使用的指纹剩余时长
+        PrefsStore.putString(context, "s_time", String.valueOf(System.currentTimeMillis()));
         PrefsStore.putString(context, "c_time", String.valueOf(remainingSeconds));
         AppConstants.isLocked = true;
         if (cancellationSignal != null) {
@@ -256,7 +258,7 @@ public class FingerprintActivity extends BaseActivity  {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getTitleText() {
         // This hides the back button so that leaving is only possible through verification, the
         // password option, or app exit.
         hideBackButton();
@@ -264,7 +266,7 @@ public class FingerprintActivity extends BaseActivity  {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         usePsdView=findViewById(AppResources.IdRes2.use_psd);
         statusView = findViewById(AppResources.IdRes2.fingerprint_status);
         headView=findViewById(AppResources.IdRes2.mine_head);
