@@ -20,6 +20,7 @@ public final class AppResources {
         public static final int splash_layout = R.layout.splash_layout;
         public static final int activity_fingerprint = R.layout.activity_fingerprint;
         public static final int pop_finger_print = R.layout.pop_finger_print;
+        public static final int activity_web_view = R.layout.activity_web_view;
     }
 
     public static final class IdRes {
@@ -45,6 +46,7 @@ public final class AppResources {
         public static final int pop_hint = R.id.pop_hint;
         public static final int tv_phone = R.id.tv_phone;
         public static final int use_psd = R.id.use_psd;
+        public static final int mWebView = R.id.mWebView;
     }
 
     public static final class StringRes2 {
@@ -90,5 +92,9 @@ public final class AppResources {
     public static final class AnimRes2 {
         public static final int fade_out_home = R.anim.fade_out_home;
         public static final int shake = R.anim.shake;
+    }
+
+    public static final class DrawableRes2 {
+        public static final int web_progress_bar_states = R.drawable.web_progress_bar_states;
     }
 }

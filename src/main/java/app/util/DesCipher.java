@@ -16,8 +16,8 @@ import javax.crypto.spec.IvParameterSpec;
 
 public class DesCipher {
 
-    public static final String key = "";
-    public static final String iv = "";
+    public static final String key = "Wz2k8Dq5";
+    public static final String iv = "7hPx3Nc1";
     public static final String charset = "UTF-8";
     public static final String algorithm = "DES";
     public static final String transformation = "DES/CBC/PKCS5Padding";

@@ -8,8 +8,8 @@ import com.dallavex.frame.mylibrary.ui.web.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 
-import o.a.PermissionRequest;
-import o.a.PermissionUtils;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * 获取Webview和调用相机的权限

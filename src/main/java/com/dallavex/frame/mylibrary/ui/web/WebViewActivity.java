@@ -39,7 +39,7 @@ import app.web.permission.WebPermissions;
 import app.util.StorageUtils;
 import app.util.ScreenUtils;
 import app.util.DimenUtils;
-import app.common.lib.core.util.EncryptUtils;
+import app.util.DesCipher;
 import app.common.lib.core.util.SignUtils;
 import app.common.lib.core.util.SerializeUtils;
 import app.common.lib.core.nav.ActivityJumper;
@@ -51,11 +51,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import runtime.permission.NeedsPermission;
-import runtime.permission.OnPermissionDenied;
-import runtime.permission.OnPermissionRationale;
-import runtime.permission.PermissionRequest;
-import runtime.permission.PermissionAware;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-@PermissionAware
+@RuntimePermissions
 public class WebViewActivity extends BaseActivity {
     public WebView webView;
 
@@ -89,7 +89,7 @@ public class WebViewActivity extends BaseActivity {
      * already being set, so the base class has to call this first.
      */
     @Override
-    public String getToolbarTitle() {
+    public String getTitleText() {
         title=getIntent().getStringExtra("title");
         url=getIntent().getStringExtra("url");
         Serializable serializable=getIntent().getSerializableExtra("obj");
@@ -103,7 +103,7 @@ public class WebViewActivity extends BaseActivity {
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
-    public void initViews() {
+    public void initView() {
         webView = findViewById(AppResources.IdRes2.mWebView);
 
         progressBar = new ProgressBar(WebViewActivity.this, null, android.R.attr.progressBarStyleHorizontal);
@@ -341,11 +341,11 @@ public class WebViewActivity extends BaseActivity {
                 .setMessage(AppResources.StringRes2.notifyMsg)
                 .setNegativeButton(AppResources.StringRes2.cancel, (dialog, which) -> finish())
                 .setPositiveButton(AppResources.StringRes2.setting, (dialog, which) -> {
-                    ActivityJumper.toAppSettings(WebViewActivity.this);
+                    ActivityJumper.openSettings(WebViewActivity.this);
                 }).setCancelable(false).show();
     }
 
-    @OnPermissionRationale({Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA})
+    @OnShowRationale({Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA})
     public void showPermissionRationale(final PermissionRequest request) {
         new AlertDialog.Builder(this).setMessage("必要权限请通过").setPositiveButton("知道了", (dialog, which) -> {
             request.proceed();
@@ -451,7 +451,7 @@ public class WebViewActivity extends BaseActivity {
                 Map.Entry entry = (Map.Entry) it.next();
                 jsonObject.put((String) entry.getKey(), entry.getValue());
             }
-            str = "requestData=" + EncryptUtils.encrypt(jsonObject.toString()) + "&mac=" + SignUtils.sign(jsonObject.toString());
+            str = "requestData=" + DesCipher.encrypt(jsonObject.toString()) + "&mac=" + SignUtils.sign(jsonObject.toString());
             Log.e("Cj_OkGoParams--->", "加密后" + str);
         } catch (JSONException e) {
             e.printStackTrace();
