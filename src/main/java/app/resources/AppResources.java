@@ -22,6 +22,9 @@ public final class AppResources {
         public static final int pop_input_phone = R.layout.pop_input_phone;
         public static final int pop_upgradle = R.layout.pop_upgradle;
         public static final int splash_layout = R.layout.splash_layout;
+        public static final int activity_fingerprint = R.layout.activity_fingerprint;
+        public static final int pop_finger_print = R.layout.pop_finger_print;
+        public static final int activity_web_view = R.layout.activity_web_view;
     }
 
     public static final class IdRes {
@@ -46,6 +49,13 @@ public final class AppResources {
         public static final int progressBar = R.id.progressBar;
         public static final int splash = R.id.splash;
         public static final int xbanner = R.id.xbanner;
+        public static final int btn_cancel = R.id.btn_cancel;
+        public static final int fingerprint_status = R.id.fingerprint_status;
+        public static final int mine_head = R.id.mine_head;
+        public static final int pop_hint = R.id.pop_hint;
+        public static final int tv_phone = R.id.tv_phone;
+        public static final int use_psd = R.id.use_psd;
+        public static final int mWebView = R.id.mWebView;
     }
 
     public static final class StringRes2 {
@@ -53,16 +63,29 @@ public final class AppResources {
         public static final int notifyMsg = R.string.notifyMsg;
         public static final int notifyTitle = R.string.notifyTitle;
         public static final int setting = R.string.setting;
+        public static final int cancel_btn_dialog = R.string.cancel_btn_dialog;
+        public static final int fingerprint_hint = R.string.fingerprint_hint;
+        public static final int fingerprint_not_recognized = R.string.fingerprint_not_recognized;
+        public static final int fingerprint_success = R.string.fingerprint_success;
+        public static final int no_fingerprint_enrolled_dialog_message = R.string.no_fingerprint_enrolled_dialog_message;
+        public static final int no_fingerprint_enrolled_dialog_title = R.string.no_fingerprint_enrolled_dialog_title;
+        public static final int no_sensor_dialog_message = R.string.no_sensor_dialog_message;
+        public static final int no_sensor_dialog_title = R.string.no_sensor_dialog_title;
+        public static final int ok_btn_dialog = R.string.ok_btn_dialog;
     }
 
     public static final class StyleRes2 {
         public static final int MyDialog = R.style.MyDialog;
         public static final int Theme_AppCompat_Light_Dialog_Alert = R.style.Theme_AppCompat_Light_Dialog_Alert;
         public static final int app_dialog_animation = R.style.app_dialog_animation;
+        public static final int AnimationGradualChange = R.style.AnimationGradualChange;
     }
 
     public static final class ColorRes2 {
         public static final int gray_90 = R.color.gray_90;
+        public static final int hint_color = R.color.hint_color;
+        public static final int success_color = R.color.success_color;
+        public static final int warning_color = R.color.warning_color;
     }
 
     public static final class Drawables {
@@ -80,6 +103,11 @@ public final class AppResources {
 
     public static final class AnimRes2 {
         public static final int fade_out_home = R.anim.fade_out_home;
+        public static final int shake = R.anim.shake;
+    }
+
+    public static final class DrawableRes2 {
+        public static final int web_progress_bar_states = R.drawable.web_progress_bar_states;
     }
 
     public static final class StringRes {

@@ -52,4 +52,14 @@ public class ActivityJumper {
         ((Activity) context).startActivityForResult(new Intent(Intent.ACTION_PICK,
                 android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI), REQUEST_CONTACT);
     }
+
+    /** The system security settings, where fingerprints are enrolled. */
+    public static void toFingerprintSetup(Context context) {
+        context.startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS));
+    }
+
+    /** The lock screen's "use password": the app has no password screen, so the login screen. */
+    public static void toPasswordVerify(Context context) {
+        openLogin(context);
+    }
 }
