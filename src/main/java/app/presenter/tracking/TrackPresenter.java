@@ -54,7 +54,7 @@ public class TrackPresenter extends BasePagePresenter<PageView, HomeBean> {
 
     public void queryTrackEntities() {
         // 查询 entity 列表
-        traceClient = new LBSTraceClient(WeiZhiApp.b());
+        traceClient = new LBSTraceClient(WeiZhiApp.getAppContext());
         // Service id comes from preferences, defaulting to 0 if never stored.
         long serviceId = PrefsStore.getDefault().getValue("serviceId", 0L);
         // Track service times are in seconds, so milliseconds are divided by 1000.

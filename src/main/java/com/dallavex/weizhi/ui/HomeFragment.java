@@ -1,34 +1,55 @@
 package com.dallavex.weizhi.ui;
 
-import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dallavex.frame.mylibrary.base.BaseFragment;
 import com.dallavex.weizhi.R;
 
-import app.ui.BasePagePresenter;
+import app.presenter.tracking.TrackPresenter;
+import me.dkzwm.widget.srl.MaterialSmoothRefreshLayout;
+import me.dkzwm.widget.srl.RefreshingListenerAdapter;
 
 /**
- * Home tab page.
+ * 首页: the team list; a refresh loads the index data and queries the members' track entities.
  */
-public class HomeFragment extends BaseFragment<BasePagePresenter> {
+public class HomeFragment extends BaseFragment<TrackPresenter> {
+    public final BaseQuickAdapter<String, BaseViewHolder> adapter =
+            new BaseQuickAdapter<String, BaseViewHolder>(android.R.layout.simple_list_item_1, null) {
+                @Override
+                protected void convert(BaseViewHolder holder, String member) {
+                    holder.setText(android.R.id.text1, member);
+                }
+            };
 
     @Override
     public int getContentLayoutId() {
-        return R.layout.fragment_tab;
+        return R.layout.fragment_home;
     }
 
     @Override
     public void initData() {
-        ((TextView) contentView).setText(R.string.tab_home);
+        RecyclerView recyclerView = contentView.findViewById(R.id.mRecyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(adapter);
+        presenter.setRefreshListener(new RefreshingListenerAdapter() {
+            @Override
+            public void onRefreshing() {
+                presenter.refresh();
+            }
+        });
     }
 
     @Override
     public boolean isLoadingEnabled() {
-        return false;
+        return true;
     }
 
     @Override
-    public BasePagePresenter createPresenter() {
-        return null;
+    public TrackPresenter createPresenter() {
+        return new TrackPresenter(context, (MaterialSmoothRefreshLayout) contentView.findViewById(R.id.mRefreshLayout),
+                contentView.findViewById(R.id.mRecyclerView), adapter);
     }
 }

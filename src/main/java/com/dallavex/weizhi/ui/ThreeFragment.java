@@ -1,34 +1,61 @@
 package com.dallavex.weizhi.ui;
 
+import android.app.Activity;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dallavex.frame.mylibrary.base.BaseFragment;
+import com.dallavex.frame.mylibrary.bean.UserBean;
 import com.dallavex.weizhi.R;
 
-import app.ui.BasePagePresenter;
+import app.common.lib.core.nav.ActivityJumper;
+import app.presenter.tracking.UserCenterPresenter;
 
 /**
- * Home tab page.
+ * 我的: the logged-in user from the user centre, and an entry for each of the app's screens.
  */
-public class ThreeFragment extends BaseFragment<BasePagePresenter> {
+public class ThreeFragment extends BaseFragment<UserCenterPresenter> {
+    public TextView userView;
+    public LinearLayout entryList;
 
     @Override
     public int getContentLayoutId() {
-        return R.layout.fragment_tab;
+        return R.layout.fragment_user_center;
     }
 
     @Override
     public void initData() {
-        ((TextView) contentView).setText(R.string.tab_mine);
+        userView = contentView.findViewById(R.id.tv_user);
+        entryList = contentView.findViewById(R.id.ll_entries);
+        addEntries();
+        presenter.refreshWithDelay();
+    }
+
+    /** The user-centre entries, one line each: label and the screen it opens. */
+    public void addEntries() {
+    }
+
+    public void addEntry(String label, Class<? extends Activity> screen) {
+        TextView entry = (TextView) getLayoutInflater().inflate(android.R.layout.simple_list_item_1, entryList, false);
+        entry.setText(label);
+        entry.setOnClickListener(v -> ActivityJumper.jumpTo(context, screen));
+        entryList.addView(entry);
+    }
+
+    @Override
+    public <T> void showSuccess(T res, String command, String msg) {
+        super.showSuccess(res, command, msg);
+        UserBean user = (UserBean) res;
+        userView.setText("ID " + user.getUid() + "\n等级 " + user.getLevel() + "    到期 " + user.getExptime());
     }
 
     @Override
     public boolean isLoadingEnabled() {
-        return false;
+        return true;
     }
 
     @Override
-    public BasePagePresenter createPresenter() {
-        return null;
+    public UserCenterPresenter createPresenter() {
+        return new UserCenterPresenter(context);
     }
 }

@@ -1,25 +1,35 @@
 package com.dallavex.weizhi.ui;
 
-import android.widget.TextView;
-
+import com.baidu.mapapi.map.TextureMapView;
 import com.dallavex.frame.mylibrary.base.BaseFragment;
 import com.dallavex.weizhi.R;
 
-import app.ui.BasePagePresenter;
+import app.presenter.tracking.TeamMapPresenter;
+import app.rxbus.SuccessBean;
 
 /**
- * Home tab page.
+ * 地图: my saved location on the map, set up again on the "refresh_my_location" event.
  */
-public class TwoFragment extends BaseFragment<BasePagePresenter> {
+public class TwoFragment extends BaseFragment<TeamMapPresenter> {
+    public TextureMapView mapView;
 
     @Override
     public int getContentLayoutId() {
-        return R.layout.fragment_tab;
+        return R.layout.fragment_map;
     }
 
     @Override
     public void initData() {
-        ((TextView) contentView).setText(R.string.tab_map);
+        mapView = contentView.findViewById(R.id.map);
+        presenter.setupMapView(mapView);
+    }
+
+    @Override
+    public void handleEvent(SuccessBean successBean) {
+        super.handleEvent(successBean);
+        if ("refresh_my_location".equals(successBean.getCommand())) {
+            presenter.setupMapView(mapView);
+        }
     }
 
     @Override
@@ -28,7 +38,7 @@ public class TwoFragment extends BaseFragment<BasePagePresenter> {
     }
 
     @Override
-    public BasePagePresenter createPresenter() {
-        return null;
+    public TeamMapPresenter createPresenter() {
+        return new TeamMapPresenter(context);
     }
 }
