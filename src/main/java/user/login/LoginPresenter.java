@@ -18,6 +18,7 @@ import app.presenter.PhoneCodePresenter;
  */
 public class LoginPresenter extends PhoneCodePresenter<PageView, UserBean> {
     public String verifyList;
+    public String phone;
 
     public LoginPresenter(Context context) {
         super(context);
@@ -46,6 +47,7 @@ public class LoginPresenter extends PhoneCodePresenter<PageView, UserBean> {
     }
 
     public <T> void login(T... args) {
+        phone = String.valueOf(args[0]);
         httpUtils.login(context, this, args);
     }
 
@@ -60,6 +62,7 @@ public class LoginPresenter extends PhoneCodePresenter<PageView, UserBean> {
         PrefsStore.getDefault().putValue("serviceId", Long.valueOf(userBean.getBaidu_sid()));
         PrefsStore.getDefault().putValue("level", Integer.valueOf(userBean.getLevel()));
         PrefsStore.getDefault().putValue("exptime", userBean.getExptime());
+        PrefsStore.ofFile(PrefsStore.USER_DATA_FILE).putValue(PrefsStore.PHONE_KEY, phone);
 
     }
 }

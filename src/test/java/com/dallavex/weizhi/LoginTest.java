@@ -79,6 +79,7 @@ public class LoginTest {
         assertEquals(BackendServer.BAIDU_SID, (long) PrefsStore.getDefault().getValue("serviceId", 0L));
         assertEquals(1, (int) PrefsStore.getDefault().getValue("level", 0));
         assertFalse(PrefsStore.getDefault().getValue("exptime", "").isEmpty());
+        assertEquals(PHONE, PrefsStore.ofFile(PrefsStore.USER_DATA_FILE).getValue(PrefsStore.PHONE_KEY, ""));
     }
 
     @Test

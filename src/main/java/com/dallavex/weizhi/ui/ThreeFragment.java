@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.dallavex.frame.mylibrary.base.BaseFragment;
 import com.dallavex.frame.mylibrary.bean.UserBean;
 import com.dallavex.weizhi.R;
+import com.dallavex.weizhi.ui.track.TrackActivity;
 
 import app.common.lib.core.nav.ActivityJumper;
 import app.presenter.tracking.UserCenterPresenter;
@@ -33,6 +34,7 @@ public class ThreeFragment extends BaseFragment<UserCenterPresenter> {
 
     /** The user-centre entries, one line each: label and the screen it opens. */
     public void addEntries() {
+        addEntry("我的轨迹", TrackActivity.class);
     }
 
     public void addEntry(String label, Class<? extends Activity> screen) {

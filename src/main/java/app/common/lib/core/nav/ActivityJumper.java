@@ -8,6 +8,9 @@ import android.provider.Settings;
 
 import com.dallavex.weizhi.ui.MainActivity;
 import com.dallavex.weizhi.ui.login.LoginActivity;
+import com.dallavex.weizhi.ui.track.TrackActivity;
+
+import java.io.Serializable;
 
 /**
  * Opens the app's screens and the system pages it sends the user to.
@@ -61,5 +64,14 @@ public class ActivityJumper {
     /** The lock screen's "use password": the app has no password screen, so the login screen. */
     public static void toPasswordVerify(Context context) {
         openLogin(context);
+    }
+
+    /** The scanned member's track ("Ta的轨迹"): TrackActivity reads the member under the extra "obj". */
+    public static void openScanResult(Context context, Serializable member) {
+        context.startActivity(new Intent(context, TrackActivity.class).putExtra("obj", member));
+    }
+
+    public static void startWithData(Context context, Serializable member) {
+        openScanResult(context, member);
     }
 }

@@ -65,9 +65,9 @@ public class TrackActivity extends BaseActivity<TeamMapPresenter> {
         public void onHistoryTrackCallback(HistoryTrackResponse response) {
             int total = response.getTotal();
             if (0 != response.getStatus()) {
-                ToastUtils.showToast(context, "结果为：" + response.getMessage());
+                ToastUtils.showShortToast(context, "结果为：" + response.getMessage());
             } else if (0 == total) {
-                ToastUtils.showToast(context, "未查询到历史轨迹");
+                ToastUtils.showShortToast(context, "未查询到历史轨迹");
             } else {
                 List<TrackPoint> trackPoints = response.getTrackPoints();
                 if (null != trackPoints) {
@@ -117,7 +117,7 @@ public class TrackActivity extends BaseActivity<TeamMapPresenter> {
             return "我的轨迹";
         } else {
             entityName = (String) getIntent().getExtras().getSerializable("obj");
-            serviceId = PrefsStore.getDefault().getLong("serviceId", 0L);
+            serviceId = PrefsStore.getDefault().getValue("serviceId", 0L);
             return "Ta的轨迹";
         }
     }
@@ -126,7 +126,7 @@ public class TrackActivity extends BaseActivity<TeamMapPresenter> {
      * 初始化views
      */
     @Override
-    public void initViews() {
+    public void initView() {
         traceClient = new LBSTraceClient(WeiZhiApp.getAppContext());
         baiduMap = presenter.setupMapView(map);
         // 创建 时间选择器
@@ -196,7 +196,6 @@ public class TrackActivity extends BaseActivity<TeamMapPresenter> {
 
     @Override
     public void onDestroy() {
-        super.onDestroy();
         // The map view has its own lifecycle and must be destroyed here with the activity.
         if (baiduMap != null) {
             baiduMap.setMyLocationEnabled(false);
@@ -204,5 +203,6 @@ public class TrackActivity extends BaseActivity<TeamMapPresenter> {
         if (map != null) {
             map.onDestroy();
         }
+        super.onDestroy();
     }
 }

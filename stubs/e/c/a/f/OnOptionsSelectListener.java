@@ -1,0 +1,9 @@
+// Stand-in for Android-PickerView's OnOptionsSelectListener (no registry serves the library): the
+// confirmed option indexes (one wheel here, so options2 and options3 are 0).
+package e.c.a.f;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}

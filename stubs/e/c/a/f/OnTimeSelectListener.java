@@ -1,0 +1,10 @@
+// Stand-in for Android-PickerView's OnTimeSelectListener (no registry serves the library): the confirmed time.
+package e.c.a.f;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}
