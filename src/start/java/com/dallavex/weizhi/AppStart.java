@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.guide.permission.LucencyPermissions;
+import app.ui.fingerprint.TestKeyStoreProvider;
 import backend.BackendServer;
 
 /**
@@ -46,6 +47,7 @@ import backend.BackendServer;
 public class AppStart {
     private int shot;
     private android.widget.Toast lastToast;
+    private int seenDialogs;
     private BackendServer server;
 
     @Test
@@ -56,6 +58,8 @@ public class AppStart {
         }
         server = BackendServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LucencyPermissions.PERMISSIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        TestKeyStoreProvider.install(); // the device's key store, which the JVM lacks
         Activity launcher = Robolectric.buildActivity(LucencyActivity.class).setup().get();
         show(launcher);
         Activity splash = follow();
@@ -81,10 +85,17 @@ public class AppStart {
             show(login);
         }
         Activity home = follow();
-        for (String tab : new String[]{"地图", "我的", "首页"}) {
+        for (String tab : new String[]{"地图", "首页", "我的"}) {
             click(home, tab);
             idle(500);
             show(home);
+        }
+        ViewGroup entries = home.findViewById(R.id.ll_entries);
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            entries.getChildAt(i).performClick();
+            Activity screen = follow();
+            screen.finish();
+            idle(500);
         }
         server.stop();
     }
@@ -94,6 +105,10 @@ public class AppStart {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
+        for (int i = 0; i < 10; i++) { // its first requests come back
+            Thread.sleep(30);
+            idle(100);
+        }
         show(activity);
         return activity;
     }
@@ -149,7 +164,7 @@ public class AppStart {
             String text = tv.getText().length() > 0 ? tv.getText().toString()
                     : tv.getHint() != null ? "(" + tv.getHint() + ")" : "";
             if (!text.isEmpty()) {
-                out.add(text);
+                out.add(text.replace('\n', ' '));
             }
         }
         if (view instanceof ViewGroup) {
@@ -167,11 +182,14 @@ public class AppStart {
         root.draw(new Canvas(bitmap)); // lets scrolling views settle before they are read
         List<String> texts = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            texts.add("[dialog]");
-            texts(dialog.getWindow().getDecorView(), texts);
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (Dialog dialog : dialogs.subList(Math.min(seenDialogs, dialogs.size()), dialogs.size())) {
+            if (dialog.isShowing()) {
+                texts.add("[dialog]");
+                texts(dialog.getWindow().getDecorView(), texts);
+            }
         }
+        seenDialogs = dialogs.size();
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
             lastToast = ShadowToast.getLatestToast();
             texts.add("[toast] " + ShadowToast.getTextOfLatestToast());

@@ -7,6 +7,12 @@ import android.widget.TextView;
 import com.dallavex.frame.mylibrary.base.BaseFragment;
 import com.dallavex.frame.mylibrary.bean.UserBean;
 import com.dallavex.weizhi.R;
+import com.dallavex.frame.mylibrary.ui.safe.FingerprintActivity;
+import com.dallavex.weizhi.ui.mine.HisLocationActivity;
+import com.dallavex.weizhi.ui.mine.LocationPermissionSettingsActivity;
+import com.dallavex.weizhi.ui.mine.SetActivity;
+import com.dallavex.weizhi.ui.mine.UseCourseActivity;
+import com.dallavex.weizhi.ui.msg.MsgActivity;
 import com.dallavex.weizhi.ui.track.TrackActivity;
 
 import app.common.lib.core.nav.ActivityJumper;
@@ -35,6 +41,12 @@ public class ThreeFragment extends BaseFragment<UserCenterPresenter> {
     /** The user-centre entries, one line each: label and the screen it opens. */
     public void addEntries() {
         addEntry("我的轨迹", TrackActivity.class);
+        addEntry("查看Ta的位置", HisLocationActivity.class);
+        addEntry("消息", MsgActivity.class);
+        addEntry("定位权限设置", LocationPermissionSettingsActivity.class);
+        addEntry("指纹锁", FingerprintActivity.class);
+        addEntry("使用教程", UseCourseActivity.class);
+        addEntry("设置", SetActivity.class);
     }
 
     public void addEntry(String label, Class<? extends Activity> screen) {
