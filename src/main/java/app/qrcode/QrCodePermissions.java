@@ -8,8 +8,8 @@ import com.dallavex.frame.mylibrary.ui.QrCodeActivity;
 
 import java.lang.ref.WeakReference;
 
-import o.a.g_2;
-import o.a.h_2;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 public final class QrCodePermissions {
     /**
@@ -28,12 +28,12 @@ public final class QrCodePermissions {
 
     public static void checkPermissions(QrCodeActivity target) {
         // Already granted: the scan starts with no prompt.
-        if (h_2.a((Context) target, PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions((Context) target, PERMISSIONS)) {
             target.startScan();
         } else {
             // This overload takes the activity and checks whether a rationale should be shown
             // before asking again.
-            if (h_2.a(target, PERMISSIONS)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSIONS)) {
                 target.showRationale(new QrPermissionRequest(target));
             } else {
                 ActivityCompat.requestPermissions(target, PERMISSIONS, REQUEST_CODE);
@@ -47,7 +47,7 @@ public final class QrCodePermissions {
     public static void onRequestPermissionsResult(QrCodeActivity target, int requestCode, int[] grantResults) {
         switch (requestCode) {
             case REQUEST_CODE:
-                if (h_2.a(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.startScan();
                 } else {
                     target.onPermissionDenied();
@@ -58,7 +58,7 @@ public final class QrCodePermissions {
         }
     }
 
-    public static final class QrPermissionRequest implements g_2 {
+    public static final class QrPermissionRequest implements PermissionRequest {
         /**
          * A weak reference, so a pending request does not keep a finished activity alive; if it is
          * gone, both actions do nothing.
@@ -70,7 +70,7 @@ public final class QrCodePermissions {
         }
 
         @Override
-        public void a() {
+        public void proceed() {
             QrCodeActivity target = weakTarget.get();
             if (target == null) {
                 return;

@@ -4,9 +4,11 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder;
+
 import com.dallavex.frame.mylibrary.ui.QrCodeActivity;
 
-import app.jump.ActivityJumper;
+import app.common.lib.core.nav.ActivityJumper;
 
 import java.io.Serializable;
 
@@ -26,7 +28,7 @@ public class QrDecodeTask extends AsyncTask<Void, Void, String> {
     @Override
     public String doInBackground(Void... params) {
         // Runs off the UI thread; an empty or null result means no code was found.
-        return d.a.a.b.b_2.a(content);
+        return QRCodeDecoder.syncDecodeQRCode(content);
     }
 
     @Override

@@ -9,6 +9,7 @@ public final class AppResources {
 
     public static final class LayoutRes {
         public static final int layout_empty = R.layout.layout_empty;
+        public static final int popupwindow_edit_head = R.layout.popupwindow_edit_head;
     }
 
     public static final class LayoutRes2 {
@@ -25,10 +26,14 @@ public final class AppResources {
         public static final int activity_fingerprint = R.layout.activity_fingerprint;
         public static final int pop_finger_print = R.layout.pop_finger_print;
         public static final int activity_web_view = R.layout.activity_web_view;
+        public static final int activity_qr_code = R.layout.activity_qr_code;
     }
 
     public static final class IdRes {
         public static final int btn = R.id.btn;
+        public static final int pop_edit_album = R.id.pop_edit_album;
+        public static final int pop_edit_cancel = R.id.pop_edit_cancel;
+        public static final int pop_edit_photograph = R.id.pop_edit_photograph;
     }
 
     public static final class IdRes2 {
@@ -56,6 +61,7 @@ public final class AppResources {
         public static final int tv_phone = R.id.tv_phone;
         public static final int use_psd = R.id.use_psd;
         public static final int mWebView = R.id.mWebView;
+        public static final int zxingview = R.id.zxingview;
     }
 
     public static final class StringRes2 {
@@ -86,6 +92,7 @@ public final class AppResources {
         public static final int hint_color = R.color.hint_color;
         public static final int success_color = R.color.success_color;
         public static final int warning_color = R.color.warning_color;
+        public static final int transparent_100 = R.color.transparent_100;
     }
 
     public static final class Drawables {
@@ -129,5 +136,9 @@ public final class AppResources {
         public static final int RiceBallHeadView_ringColor = R.styleable.RiceBallHeadView_ringColor;
         public static final int RiceBallHeadView_ringColorO = R.styleable.RiceBallHeadView_ringColorO;
         public static final int RiceBallHeadView_strokeWidth = R.styleable.RiceBallHeadView_strokeWidth;
+    }
+
+    public static final class StyleRes {
+        public static final int AnimationFade = R.style.AnimationFade;
     }
 }

@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 import com.dallavex.frame.mylibrary.view.MyButton;
 
 import app.resources.AppResources;
-import app.helper.ActivityJumper;
+import app.common.lib.core.nav.ActivityJumper;
 import app.ui.AppConstants;
 
 import java.io.FileNotFoundException;
@@ -196,7 +196,7 @@ public class ImagePicker {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openGallery();
                 } else {
-                    ToastUtils.show(context,"请检查您的权限！");
+                    ToastUtils.showShortToast(context,"请检查您的权限！");
                     ActivityJumper.openPermissionSettings(context);
                 }
                 break;
@@ -207,7 +207,7 @@ public class ImagePicker {
                     // camera.
                     requestCameraPermission();
                 } else {
-                    ToastUtils.show(context,"请检查您的权限！");
+                    ToastUtils.showShortToast(context,"请检查您的权限！");
                     ActivityJumper.openPermissionSettings(context);
                 }
                 break;
@@ -254,7 +254,7 @@ public class ImagePicker {
 
         final PopupWindow popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.setAnimationStyle(AppResources.StyleRes.AnimationFade);
-        PopupUtils.prepare(context, popupWindow);
+        ValidateUtil.dimBackgroundPopup(context, popupWindow);
         popupWindow.showAtLocation(new View(context), Gravity.BOTTOM, 0, 0);
 
         Button local = (MyButton) view.findViewById(AppResources.IdRes.pop_edit_album);

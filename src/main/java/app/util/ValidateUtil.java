@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import androidx.core.content.ContextCompat;
 
 import app.resources.AppResources;
-import app.resources.navigation.ActivityJumper;
+import app.common.lib.core.nav.ActivityJumper;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -48,26 +48,26 @@ public class ValidateUtil {
     public static String rebuildString(String orig) {
         String newStr = "";
 
-        if (orig.contains("")) {
-            String[] strs = orig.split("");
+        if (orig.contains("省")) {
+            String[] strs = orig.split("省");
 
             if (strs.length == 2) {
-                newStr = strs[0] + "";
+                newStr = strs[0] + "省";
 
-                strs = strs[1].split("");
+                strs = strs[1].split("市");
                 if (strs.length == 2) {
-                    newStr += strs[0] + "";
+                    newStr += strs[0] + "市";
 
                     String rest = strs[1];
-                    strs = rest.split("");
+                    strs = rest.split("区");
                     if (strs.length == 2) {
-                        newStr += strs[0] + "";
+                        newStr += strs[0] + "区";
                         newStr += strs[1];
                     } else {
-                        strs = rest.split("");
+                        strs = rest.split("县");
                         if (strs.length == 2) {
-                            newStr += strs[0] + "";
-                            newStr += strs[0];
+                            newStr += strs[0] + "县";
+                            newStr += strs[1];
                         }
                     }
                 }
@@ -88,7 +88,7 @@ public class ValidateUtil {
         }
 
         char firstLetter = str.trim().substring(0, 1).charAt(0);
-        String pattern = "";
+        String pattern = "[A-Za-z]";
         Pattern p = Pattern.compile(pattern);
         Matcher m = p.matcher(firstLetter + "");
 
@@ -222,11 +222,11 @@ public class ValidateUtil {
     public static boolean isIdCardNumber(String str) {
         if (str.length() == 15) {
             return str
-                    .matches("");
+                    .matches("[1-9]\\d{5}\\d{2}(0[1-9]|1[0-2])(0[1-9]|[12]\\d|3[01])\\d{3}");
         }
         if (str.length() == 18) {
             return str
-                    .matches("");
+                    .matches("[1-9]\\d{5}(18|19|20)\\d{2}(0[1-9]|1[0-2])(0[1-9]|[12]\\d|3[01])\\d{3}[0-9Xx]");
         }
         return false;
     }

@@ -35,6 +35,7 @@ public class ThreeFragment extends BaseFragment<UserCenterPresenter> {
     /** The user-centre entries, one line each: label and the screen it opens. */
     public void addEntries() {
         addEntry("我的轨迹", TrackActivity.class);
+        addEntry("扫一扫", com.dallavex.frame.mylibrary.ui.QrCodeActivity.class);
     }
 
     public void addEntry(String label, Class<? extends Activity> screen) {

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.AsyncTask;
 import android.os.Vibrator;
@@ -30,14 +31,16 @@ import app.qrcode.QrDecodeTask;
 
 import java.io.Serializable;
 
-import o.a.e_2;
-import o.a.g_2;
-import o.a.j_2;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
 /**
  * 常规二维码扫描
  */
-@j_2
+@RuntimePermissions
 public class QrCodeActivity extends BaseActivity {
 
     /**
@@ -52,7 +55,7 @@ public class QrCodeActivity extends BaseActivity {
     public ImagePicker imagePicker;
 
     /**
-     * Passed to scanView.a() in startScan before the preview is started.
+     * BGAQRCode 1.1.9 has no typed scan style: startScan sets the QR-code style before the preview.
      */
     public static final int SCAN_TYPE = 1;
 
@@ -69,29 +72,26 @@ public class QrCodeActivity extends BaseActivity {
         // Cropping is off so the picked image is decoded as it is.
         imagePicker = new ImagePicker(context,false);
         imagePicker.setCropEnabled(false);
-        // Scan delegate: a(String) gets the decoded text, a(boolean) is ignored, a() reports a
-        // camera failure.
-        scanView.setDelegate(new QRCodeView.f_2() {
+        // Scan delegate: onScanQRCodeSuccess gets the decoded text, onScanQRCodeOpenCameraError
+        // reports a camera failure.
+        scanView.setDelegate(new QRCodeView.Delegate() {
             @Override
-            public void a(String result) {
+            public void onScanQRCodeSuccess(String result) {
                 Log.e("二维码扫描结果", "result:" + result);
-                // Empty or null text calls scanView.l() and keeps scanning instead of opening a
+                // Empty or null text calls scanView.startSpot() and keeps scanning instead of opening a
                 // result page.
                 if (!TextUtils.isEmpty(result)) {
                     vibrate2();
                     // 取扫描内容最后一个 "/" 之后的部分
                     ActivityJumper.openScanResult(context,(Serializable)result.substring(result.lastIndexOf("/")+1,result.length()));
                 }else {
-                    scanView.l();
+                    scanView.startSpot();
                 }
 
             }
 
             @Override
-            public void a(boolean open) {}
-
-            @Override
-            public void a() {
+            public void onScanQRCodeOpenCameraError() {
                 Toast.makeText(context, "打开相机错误！", Toast.LENGTH_SHORT).show();
             }
         });
@@ -107,17 +107,26 @@ public class QrCodeActivity extends BaseActivity {
         vibrator.vibrate(200);
     }
 
+    /** QrDecodeTask's vibration when a picture holds a code. */
+    public static void triggerVibrate(QrCodeActivity activity) {
+        activity.vibrate2();
+    }
+
+    public static Context activityContext(QrCodeActivity activity) {
+        return activity.context;
+    }
+
     @Override
     @SuppressLint("StaticFieldLeak")
     public void onViewClicked(View view) {
         super.onViewClicked(view);
         // Only the title bar's right button, labelled from getTitleText, opens the gallery.
         if (view.getId() == AppResources.IdRes2.act_title_main_right) {
-            imagePicker.pickImage(new ImagePicker.OnPickListener() {
+            imagePicker.pickImage(new ImagePicker.PathCallback() {
                 @Override
-                public void onPickImage(String imagePath) {
+                public void onPathSelected(String imagePath) {
                     // Called on scanView before a decode task is started on the picked file.
-                    scanView.j();
+                    scanView.showScanRect();
                     // The task is stored so onDestroy can cancel it.
                     decodeTask = new QrDecodeTask(QrCodeActivity.this, imagePath).execute();
                 }
@@ -129,32 +138,32 @@ public class QrCodeActivity extends BaseActivity {
      * Runs only after CAMERA and WRITE_EXTERNAL_STORAGE are both granted. It is entered through
      * QrCodePermissions from onStart and onRequestPermissionsResult.
      */
-    @o.a.c_2({Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @NeedsPermission({Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void startScan(){
-        scanView.k();
-        scanView.a(SCAN_TYPE);
-        scanView.j();
-        scanView.l();
+        scanView.startCamera();
+        scanView.changeToScanQRCodeStyle();
+        scanView.showScanRect();
+        scanView.startSpot();
     }
 
     /**
      * On denial the settings screen is opened and this page closes, so scanning never starts
      * without the permissions.
      */
-    @e_2({Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnPermissionDenied({Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void onPermissionDenied(){
-        ToastUtils.showShort(context,"没有相关权限");
+        ToastUtils.showShortToast(context,"没有相关权限");
         ActivityJumper.openSettings(context);
         finish();
     }
 
-    @o.a.f_2({Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void showRationale(final g_2 request) {
+    @OnShowRationale({Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    public void showRationale(final PermissionRequest request) {
         // The request is continued only through the positive button.
         new AlertDialog.Builder(this).setMessage("相机权限请通过").setPositiveButton("知道了", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                request.a();
+                request.proceed();
             }
         }).show();
     }
@@ -176,14 +185,14 @@ public class QrCodeActivity extends BaseActivity {
     public void onStop() {
         // Called on scanView before super.onStop, the counterpart of the camera start made in
         // onStart.
-        scanView.n();
+        scanView.stopCamera();
         super.onStop();
     }
 
     @Override
     public void onDestroy() {
         // Called on scanView before the decode task is cancelled and before super.onDestroy.
-        scanView.g();
+        scanView.onDestroy();
         if (decodeTask != null) {
             decodeTask.cancel(true);
         }
@@ -211,6 +220,14 @@ public class QrCodeActivity extends BaseActivity {
         // Passes the result to QrCodePermissions, which calls the granted, denied or rationale
         // method.
         QrCodePermissions.onRequestPermissionsResult(QrCodeActivity.this, requestCode, grantResults);
+        imagePicker.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    /** The album's picture comes back here; ImagePicker hands its path to the decode. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        imagePicker.onActivityResult(requestCode, resultCode, data);
     }
 
 }
