@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.dallavex.frame.mylibrary.base.BaseFragment;
 import com.dallavex.frame.mylibrary.bean.UserBean;
 import com.dallavex.weizhi.R;
+import com.dallavex.frame.mylibrary.ui.QrCodeActivity;
 import com.dallavex.frame.mylibrary.ui.safe.FingerprintActivity;
 import com.dallavex.weizhi.ui.mine.HisLocationActivity;
 import com.dallavex.weizhi.ui.mine.LocationPermissionSettingsActivity;
@@ -41,6 +42,7 @@ public class ThreeFragment extends BaseFragment<UserCenterPresenter> {
     /** The user-centre entries, one line each: label and the screen it opens. */
     public void addEntries() {
         addEntry("我的轨迹", TrackActivity.class);
+        addEntry("扫一扫", QrCodeActivity.class);
         addEntry("查看Ta的位置", HisLocationActivity.class);
         addEntry("消息", MsgActivity.class);
         addEntry("定位权限设置", LocationPermissionSettingsActivity.class);
