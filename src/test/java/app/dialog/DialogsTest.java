@@ -10,13 +10,13 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dallavex.frame.mylibrary.net.OkGoUtils;
+import com.dallavex.weizhi.Await;
 import com.dallavex.weizhi.R;
 import com.dallavex.weizhi.ui.mine.AboutWeActivity;
 import com.king.app.updater.service.DownloadService;
@@ -24,7 +24,6 @@ import com.king.app.updater.service.DownloadService;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,13 +61,6 @@ public class DialogsTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static View shown(int id) {
         return DialogManager.INSTANCE.dialog.findViewById(id);
@@ -118,24 +110,24 @@ public class DialogsTest {
     @Test
     public void checkVersionOffersOnlyANewerVersion() throws Exception {
         AppDialogs.checkVersion(activity, true);
-        waitFor(() -> "你当前已经是最新版本了！".equals(ShadowToast.getTextOfLatestToast()));
+        Await.until(() -> "你当前已经是最新版本了！".equals(ShadowToast.getTextOfLatestToast()));
 
         File old = new File(StorageUtils.getAppStorageDir() + "/AppUpdater/old.apk");
         old.getParentFile().mkdirs();
         assertTrue(old.createNewFile());
         AppDialogs.checkVersion(activity, false); // not asked: the update folder is cleared
-        waitFor(() -> !old.exists());
+        Await.until(() -> !old.exists());
 
         server.setVersion(101, "1.0.2", "发现新版本", "修复了轨迹回看", 1);
         AppDialogs.checkVersion(activity, false);
-        waitFor(() -> DialogManager.INSTANCE.dialog != null);
+        Await.until(() -> DialogManager.INSTANCE.dialog != null);
         assertEquals("发现新版本", text(R.id.pop_title));
         assertEquals("修复了轨迹回看", text(R.id.pop_msg));
         assertEquals(View.GONE, shown(R.id.pop_diss).getVisibility()); // forced: no close
 
         server.stop();
         AppDialogs.checkVersion(activity, true);
-        waitFor(() -> OkGoUtils.MSG_NETWORK.equals(ShadowToast.getTextOfLatestToast()));
+        Await.until(() -> OkGoUtils.MSG_NETWORK.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -144,12 +136,12 @@ public class DialogsTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(null));
         server.setVersion(102, "1.0.3", "发现新版本", "新增一键报警", 0);
         AppDialogs.checkVersion(activity, false);
-        waitFor(() -> DialogManager.INSTANCE.dialog != null);
+        Await.until(() -> DialogManager.INSTANCE.dialog != null);
         Dialog dialog = DialogManager.INSTANCE.dialog;
         shown(R.id.pop_confirm).performClick();
 
         File apk = new File(StorageUtils.getAppStorageDir() + "/AppUpdater/AppUpdater.apk");
-        waitFor(() -> !dialog.isShowing());
+        Await.until(() -> !dialog.isShowing());
         assertEquals(16 * 1024, apk.length());
         assertEquals("application/vnd.android.package-archive", shadowOf(app).getNextStartedActivity().getType()); // install offered
     }

@@ -14,7 +14,6 @@ import com.dallavex.weizhi.ui.MainActivity;
 import com.dallavex.weizhi.ui.login.LoginActivity;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,13 +48,6 @@ public class LoginTest {
         }
     }
 
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private void type(int id, String text) {
         ((EditText) login.findViewById(id)).setText(text);
@@ -64,7 +56,7 @@ public class LoginTest {
     private void requestCode() throws InterruptedException {
         type(R.id.et_phone, PHONE);
         login.codeButton.performClick();
-        waitFor(() -> login.presenter.verifyList != null);
+        Await.until(() -> login.presenter.verifyList != null);
     }
 
     @Test
@@ -72,7 +64,7 @@ public class LoginTest {
         requestCode();
         type(R.id.et_code, server.codeFor(PHONE));
         login.findViewById(R.id.btn_login).performClick();
-        waitFor(login::isFinishing);
+        Await.until(login::isFinishing);
         Intent home = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertFalse(PrefsStore.getDefault().getValue("uid", "").isEmpty());
@@ -88,7 +80,7 @@ public class LoginTest {
         String wrong = server.codeFor(PHONE).equals("000000") ? "111111" : "000000";
         type(R.id.et_code, wrong);
         login.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Await.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertFalse(PrefsStore.getDefault().contains("uid"));
     }
@@ -125,7 +117,7 @@ public class LoginTest {
         type(R.id.et_phone, PHONE);
         type(R.id.et_code, "123456");
         login.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        Await.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("无法连接到服务器(1,-1),请检查你的网络或稍后重试", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
     }

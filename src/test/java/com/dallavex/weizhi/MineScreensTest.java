@@ -1,7 +1,6 @@
 package com.dallavex.weizhi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -28,7 +27,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,13 +59,6 @@ public class MineScreensTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private void post(String path, String form) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
@@ -91,7 +82,7 @@ public class MineScreensTest {
         assertEquals(View.INVISIBLE, his.llPhone.getVisibility());
 
         phone.setText("13900139000");
-        waitFor(() -> his.llPhone.getVisibility() == View.VISIBLE);
+        Await.until(() -> his.llPhone.getVisibility() == View.VISIBLE);
         assertEquals("13900139000", his.tvPhone.getText().toString());
         phone.setText("1390013900");
         assertEquals(View.INVISIBLE, his.llPhone.getVisibility());
@@ -138,14 +129,14 @@ public class MineScreensTest {
         server.addAlarm("sos");
         MsgActivity msg = Robolectric.buildActivity(MsgActivity.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the request waits 300 ms
-        waitFor(() -> msg.msgAdapter.getData().size() == 1);
+        Await.until(() -> msg.msgAdapter.getData().size() == 1);
         assertEquals(2, msg.msgAdapter.getData().get(0).getAlarm());
-        waitFor(() -> msg.mRecyclerView.getChildCount() == 1);
+        Await.until(() -> msg.mRecyclerView.getChildCount() == 1);
         assertEquals("报警消息 2 条", ((TextView) msg.mRecyclerView.getChildAt(0)).getText().toString());
 
         server.stop(); // an error reaches showError (a toast)
         msg.presenter.refresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        waitFor(() -> OkGoUtils.MSG_NETWORK.equals(ShadowToast.getTextOfLatestToast()));
+        Await.until(() -> OkGoUtils.MSG_NETWORK.equals(ShadowToast.getTextOfLatestToast()));
     }
 }
