@@ -75,9 +75,6 @@ public class XBanner extends FrameLayout {
     /** Sets the adapter that binds each page. */
     public void a(XBannerAdapter adapter) {
         this.bannerAdapter = adapter;
-        if (pager.getAdapter() != null) {
-            pager.getAdapter().notifyDataSetChanged();
-        }
     }
 
     /** Moves to the page at position. */
