@@ -9,8 +9,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.baidu.trace.api.entity.EntityInfo;
 import com.baidu.trace.api.entity.EntityListRequest;
 import com.baidu.trace.api.entity.EntityListResponse;
+import com.baidu.trace.api.entity.LatestLocation;
 import com.baidu.trace.api.entity.OnEntityListener;
 import com.baidu.trace.api.track.HistoryTrackRequest;
 import com.baidu.trace.api.track.HistoryTrackResponse;
@@ -87,9 +89,10 @@ public class LBSTraceClient {
                     names.add(name);
                 }
             }
-            Map<String, TrackPoint> latest = new LinkedHashMap<>();
+            List<EntityInfo> latest = new ArrayList<>();
             for (String name : page(names, request.getPageIndex(), request.getPageSize())) {
-                latest.put(name, stored.get(name).stream().max(Comparator.comparingLong(TrackPoint::getLocTime)).get());
+                TrackPoint point = stored.get(name).stream().max(Comparator.comparingLong(TrackPoint::getLocTime)).get();
+                latest.add(new EntityInfo(name, new LatestLocation(point.getLocation(), point.getLocTime())));
             }
             response = new EntityListResponse(request.getTag(), STATUS_OK, "成功", names.size(), latest);
         } catch (IOException | RuntimeException e) {

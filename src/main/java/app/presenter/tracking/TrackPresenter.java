@@ -71,8 +71,10 @@ public class TrackPresenter extends BasePagePresenter<PageView, HomeBean> {
         OnEntityListener listener = new OnEntityListener() {
             @Override
             public void onEntityListCallback(EntityListResponse response) {
-                // The response is only logged; nothing is passed to the view.
                 Log.e("onEntityListCallback", response.toString());
+                // One row per entity; none (or a failed query) shows the empty view again.
+                adapter.setUseEmpty(true);
+                adapter.setList(response.getEntities());
 
             }
         };

@@ -20,6 +20,7 @@ import com.dallavex.frame.mylibrary.ui.guide.LucencyActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +58,12 @@ public class AppStart {
             file.delete();
         }
         server = BackendServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
+        // the trace service's points (the manifest's com.baidu.trace.POINTS_FILE) and an alarm, for the 首页 tab
+        long now = System.currentTimeMillis() / 1000;
+        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "trace_points.csv").toPath(),
+                "13900000000,31.23,121.47," + (now - 600) + "\n19900000000,30.52,114.31," + (now - 3600)
+                        + "\n19900000000,30.55,114.35," + (now - 300) + "\n");
+        server.addAlarm("normal");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LucencyPermissions.PERMISSIONS);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         TestKeyStoreProvider.install(); // the device's key store, which the JVM lacks

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.trace.api.entity.EntityInfo;
 import com.dallavex.weizhi.ui.HomeFragment;
 import com.dallavex.weizhi.ui.MainActivity;
 
@@ -20,8 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -88,6 +93,31 @@ public class HomeTabsTest {
         tap(main, R.id.rbone);
         assertFalse(tabs.homeFragment.isHidden());
         assertTrue(tabs.threeFragment.isHidden());
+    }
+
+    @Test
+    public void theHomeTabListsTheTracedEntitiesAndTheAlarmTotalAndWithNoPointsTheEmptyView() throws Exception {
+        server = BackendServer.start(18089);
+        server.addAlarm("normal");
+        server.addAlarm("sos");
+        long now = System.currentTimeMillis() / 1000;
+        File points = new File(RuntimeEnvironment.getApplication().getFilesDir(), "trace_points.csv");
+        Files.writeString(points.toPath(), "13900000000,31.2,121.4," + (now - 60) + "\n19900000000,30.5,114.3," + (now - 600)
+                + "\n19900000000,30.6,114.4," + (now - 300) + "\n");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        HomeFragment home = main.presenter.homeFragment;
+        waitFor(() -> home.loadFinished && !home.adapter.getData().isEmpty());
+        assertEquals("报警消息 2 条", ((TextView) home.contentView.findViewById(R.id.tv_alarm)).getText().toString());
+        assertEquals(1, home.adapter.getData().size());
+        EntityInfo member = home.adapter.getData().get(0);
+        assertEquals("19900000000", member.getEntityName());
+        assertEquals(30.6, member.getLatestLocation().getLocation().getLatitude(), 0);
+        assertEquals(now - 300, member.getLatestLocation().getLocTime());
+
+        points.delete();
+        home.presenter.refresh();
+        waitFor(() -> home.adapter.getData().isEmpty());
+        assertTrue(home.adapter.hasEmptyView());
     }
 
     @Test

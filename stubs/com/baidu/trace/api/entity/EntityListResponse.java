@@ -1,24 +1,26 @@
 // Stand-in for the Baidu trace SDK's EntityListResponse (no registry serves it): status 0 on
-// success; total counts every entity found, entities maps the requested page of them to their latest point.
+// success; total counts every entity found, entities holds the requested page of them, each with its latest point.
 package com.baidu.trace.api.entity;
 
-import com.baidu.trace.api.track.TrackPoint;
-
-import java.util.Map;
+import java.util.List;
 
 public class EntityListResponse {
     private final int tag;
     private final int status;
     private final String message;
     private final int total;
-    private final Map<String, TrackPoint> entities;
+    private final List<EntityInfo> entities;
 
-    public EntityListResponse(int tag, int status, String message, int total, Map<String, TrackPoint> entities) {
+    public EntityListResponse(int tag, int status, String message, int total, List<EntityInfo> entities) {
         this.tag = tag;
         this.status = status;
         this.message = message;
         this.total = total;
         this.entities = entities;
+    }
+
+    public List<EntityInfo> getEntities() {
+        return entities;
     }
 
     @Override
