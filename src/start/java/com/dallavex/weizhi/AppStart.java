@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -15,8 +18,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.baidu.mapapi.map.BaiduMap;
 import com.dallavex.frame.mylibrary.base.BaseActivity;
 import com.dallavex.frame.mylibrary.ui.guide.LucencyActivity;
+import com.dallavex.weizhi.ui.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,6 +69,13 @@ public class AppStart {
                 "13900000000,31.23,121.47," + (now - 600) + "\n19900000000,30.52,114.31," + (now - 3600)
                         + "\n19900000000,30.55,114.35," + (now - 300) + "\n");
         server.addAlarm("normal");
+        // the device's location: a GPS fix, as Robolectric's location shadow hands it out
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.5928);
+        fix.setLongitude(114.3055);
+        fix.setAccuracy(8);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LucencyPermissions.PERMISSIONS);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         TestKeyStoreProvider.install(); // the device's key store, which the JVM lacks
@@ -96,6 +108,11 @@ public class AppStart {
             click(home, tab);
             idle(500);
             show(home);
+            if (tab.equals("地图")) {
+                BaiduMap map = ((MainActivity) home).presenter.twoFragment.mapView.getMap();
+                System.out.println("   map: my location " + map.getLocationData().latitude + "," + map.getLocationData().longitude
+                        + ", camera target " + map.getMapStatus().target.latitude + "," + map.getMapStatus().target.longitude);
+            }
         }
         ViewGroup entries = home.findViewById(R.id.ll_entries);
         for (int i = 0; i < entries.getChildCount(); i++) {

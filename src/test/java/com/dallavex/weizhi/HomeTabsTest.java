@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.baidu.location.BDLocation;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.trace.api.entity.EntityInfo;
 import com.dallavex.weizhi.ui.HomeFragment;
@@ -118,6 +122,28 @@ public class HomeTabsTest {
         home.presenter.refresh();
         waitFor(() -> home.adapter.getData().isEmpty());
         assertTrue(home.adapter.hasEmptyView());
+    }
+
+    @Test
+    public void aDeviceFixCentresTheMapTabAndAFailedFixChangesNothing() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        tap(main, R.id.rbtwo);
+        BaiduMap map = main.presenter.twoFragment.mapView.getMap();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.6);
+        fix.setLongitude(114.4);
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(30.6, map.getLocationData().latitude, 0);
+        assertEquals(114.4, map.getMapStatus().target.longitude, 0);
+
+        BDLocation failed = new BDLocation();
+        failed.locType = BDLocation.TypeNetWorkException;
+        failed.latitude = 1;
+        main.locationReceiver.onReceiveLocation(failed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(30.6, map.getLocationData().latitude, 0);
+        assertEquals(30.6, PrefsStore.getDefault().getValue("user_loc_lat", 0.0D), 0);
     }
 
     @Test

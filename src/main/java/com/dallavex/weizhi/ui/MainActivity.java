@@ -1,17 +1,24 @@
 package com.dallavex.weizhi.ui;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.RadioGroup;
 
+import com.baidu.location.LocationClient;
 import com.dallavex.frame.mylibrary.base.BaseActivity;
 import com.dallavex.weizhi.R;
 
+import app.location.LocationReceiver;
 import app.presenter.HomeTabPresenter;
+import app.rxbus.RxBusHelper;
 
 /**
- * 首页: the three tab pages above the tab bar.
+ * 首页: the three tab pages above the tab bar; while it is open the device's fixes are saved and the map follows them.
  */
 public class MainActivity extends BaseActivity<HomeTabPresenter> {
+    public LocationClient locationClient;
+    public LocationReceiver locationReceiver;
 
     @Override
     public int getLayoutId() {
@@ -36,6 +43,22 @@ public class MainActivity extends BaseActivity<HomeTabPresenter> {
     @Override
     public void initView() {
         presenter.setupTabs(getSupportFragmentManager(), (RadioGroup) findViewById(R.id.rg_tab));
+        // 1101: a fix was saved, so the map page centres on it.
+        locationReceiver = new LocationReceiver(new Handler(Looper.getMainLooper(), msg -> {
+            if (msg.what == 1101) {
+                RxBusHelper.post("refresh_my_location");
+            }
+            return true;
+        }));
+        locationClient = new LocationClient(context);
+        locationClient.registerLocationListener(locationReceiver);
+        locationClient.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        locationClient.stop();
+        super.onDestroy();
     }
 
     @Override
