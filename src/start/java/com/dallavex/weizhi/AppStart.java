@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.hardware.fingerprint.FingerprintManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -16,6 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.baidu.mapapi.map.BaiduMap;
@@ -36,7 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import app.guide.permission.LucencyPermissions;
@@ -79,6 +84,11 @@ public class AppStart {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LucencyPermissions.PERMISSIONS);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         TestKeyStoreProvider.install(); // the device's key store, which the JVM lacks
+        // the device's fingerprint sensor, with a finger enrolled
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
         Activity launcher = Robolectric.buildActivity(LucencyActivity.class).setup().get();
         show(launcher);
         Activity splash = follow();
@@ -117,10 +127,27 @@ public class AppStart {
         ViewGroup entries = home.findViewById(R.id.ll_entries);
         for (int i = 0; i < entries.getChildCount(); i++) {
             entries.getChildAt(i).performClick();
+            if ("指纹锁".contentEquals(((TextView) entries.getChildAt(i)).getText())) {
+                show(home); // the lock toggle's popup
+                sensor.authenticationSucceeds(); // a good scan turns the lock on
+                idle(500);
+                show(home);
+                continue;
+            }
             Activity screen = follow();
             screen.finish();
             idle(500);
         }
+        // the app started again: the home screen opens behind the lock screen, and a good scan unlocks it
+        show(Robolectric.buildActivity(LucencyActivity.class).setup().get());
+        follow();
+        idle(3000);
+        Activity home2 = follow();
+        Activity lock = follow();
+        sensor.authenticationSucceeds();
+        idle(500);
+        System.out.println("   lock screen closed: " + lock.isFinishing());
+        show(home2);
         server.stop();
     }
 
@@ -214,6 +241,11 @@ public class AppStart {
             }
         }
         seenDialogs = dialogs.size();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            texts.add("[popup]");
+            texts(popup.getContentView(), texts);
+        }
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
             lastToast = ShadowToast.getLatestToast();
             texts.add("[toast] " + ShadowToast.getTextOfLatestToast());
@@ -225,6 +257,15 @@ public class AppStart {
             Canvas canvas = new Canvas(bitmap);
             canvas.drawColor(Color.WHITE);
             root.draw(canvas);
+            if (popup != null && popup.isShowing()) { // a popup window in the middle of the screen
+                View content = popup.getContentView(); // not laid out by the host: measured here
+                content.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.AT_MOST),
+                        View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.AT_MOST));
+                content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());
+                canvas.drawColor(0x80000000); // the window dimmed behind it
+                canvas.translate((root.getWidth() - content.getWidth()) / 2f, (root.getHeight() - content.getHeight()) / 2f);
+                content.draw(canvas);
+            }
             File dir = new File("target/screens");
             dir.mkdirs();
             File file = new File(dir, String.format("%02d-%s.png", ++shot, name));

@@ -13,12 +13,16 @@ import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.dallavex.frame.mylibrary.ui.safe.FingerprintActivity;
 import com.dallavex.weizhi.R;
+import com.dallavex.weizhi.ui.MainActivity;
 
 import java.time.Duration;
 
@@ -123,6 +127,30 @@ public class FingerprintLockTest {
         idle();
         assertEquals(Settings.ACTION_SECURITY_SETTINGS, shadowOf(noFinger).getNextStartedActivity().getAction());
         assertTrue(noFinger.isFinishing());
+    }
+
+    @Test
+    public void theEntrysPopupTurnsTheLockOnAndTheHomeScreenThenOpensTheLockScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        ((RadioButton) main.findViewById(R.id.rbthree)).performClick();
+        idle();
+        ViewGroup entries = main.presenter.threeFragment.entryList;
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            if ("指纹锁".contentEquals(((TextView) entries.getChildAt(i)).getText())) {
+                entries.getChildAt(i).performClick();
+            }
+        }
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        sensor.authenticationSucceeds();
+        idle();
+        assertFalse(popup.isShowing());
+        assertEquals("指纹锁已开启", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(FingerprintActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

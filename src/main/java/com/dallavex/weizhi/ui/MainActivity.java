@@ -7,11 +7,14 @@ import android.widget.RadioGroup;
 
 import com.baidu.location.LocationClient;
 import com.dallavex.frame.mylibrary.base.BaseActivity;
+import com.dallavex.frame.mylibrary.ui.safe.FingerprintActivity;
 import com.dallavex.weizhi.R;
 
+import app.common.lib.core.nav.ActivityJumper;
 import app.location.LocationReceiver;
 import app.presenter.HomeTabPresenter;
 import app.rxbus.RxBusHelper;
+import app.util.PrefsStore;
 
 /**
  * 首页: the three tab pages above the tab bar; while it is open the device's fixes are saved and the map follows them.
@@ -53,6 +56,10 @@ public class MainActivity extends BaseActivity<HomeTabPresenter> {
         locationClient = new LocationClient(context);
         locationClient.registerLocationListener(locationReceiver);
         locationClient.start();
+        // With the fingerprint lock on, the app opens behind the lock screen.
+        if (PrefsStore.getBoolean(context, "finger_pwd")) {
+            ActivityJumper.jumpTo(context, FingerprintActivity.class);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.dallavex.weizhi.ui;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -8,7 +9,6 @@ import com.dallavex.frame.mylibrary.base.BaseFragment;
 import com.dallavex.frame.mylibrary.bean.UserBean;
 import com.dallavex.weizhi.R;
 import com.dallavex.frame.mylibrary.ui.QrCodeActivity;
-import com.dallavex.frame.mylibrary.ui.safe.FingerprintActivity;
 import com.dallavex.weizhi.ui.mine.HisLocationActivity;
 import com.dallavex.weizhi.ui.mine.LocationPermissionSettingsActivity;
 import com.dallavex.weizhi.ui.mine.SetActivity;
@@ -18,9 +18,11 @@ import com.dallavex.weizhi.ui.track.TrackActivity;
 
 import app.common.lib.core.nav.ActivityJumper;
 import app.presenter.tracking.UserCenterPresenter;
+import app.ui.fingerprint.FingerprintPopup;
+import app.util.ToastUtils;
 
 /**
- * 我的: the logged-in user from the user centre, and an entry for each of the app's screens.
+ * 我的: the logged-in user from the user centre, an entry for each of the app's screens, and the fingerprint lock toggle.
  */
 public class ThreeFragment extends BaseFragment<UserCenterPresenter> {
     public TextView userView;
@@ -46,15 +48,24 @@ public class ThreeFragment extends BaseFragment<UserCenterPresenter> {
         addEntry("查看Ta的位置", HisLocationActivity.class);
         addEntry("消息", MsgActivity.class);
         addEntry("定位权限设置", LocationPermissionSettingsActivity.class);
-        addEntry("指纹锁", FingerprintActivity.class);
+        // The lock toggle: a good scan in the popup turns the lock on (or off).
+        addEntry("指纹锁", v -> {
+            FingerprintPopup popup = new FingerprintPopup(context);
+            popup.setListener(enabled -> ToastUtils.showShortToast(context, enabled ? "指纹锁已开启" : "指纹锁已关闭"));
+            popup.dimBackground();
+        });
         addEntry("使用教程", UseCourseActivity.class);
         addEntry("设置", SetActivity.class);
     }
 
     public void addEntry(String label, Class<? extends Activity> screen) {
+        addEntry(label, v -> ActivityJumper.jumpTo(context, screen));
+    }
+
+    public void addEntry(String label, View.OnClickListener action) {
         TextView entry = (TextView) getLayoutInflater().inflate(android.R.layout.simple_list_item_1, entryList, false);
         entry.setText(label);
-        entry.setOnClickListener(v -> ActivityJumper.jumpTo(context, screen));
+        entry.setOnClickListener(action);
         entryList.addView(entry);
     }
 
