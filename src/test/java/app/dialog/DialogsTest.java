@@ -2,6 +2,7 @@ package app.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.dallavex.frame.mylibrary.net.OkGoUtils;
 import com.dallavex.weizhi.Await;
 import com.dallavex.weizhi.R;
+import com.dallavex.weizhi.ui.MainActivity;
 import com.dallavex.weizhi.ui.mine.AboutWeActivity;
 import com.king.app.updater.service.DownloadService;
 
@@ -128,6 +130,21 @@ public class DialogsTest {
         server.stop();
         AppDialogs.checkVersion(activity, true);
         Await.until(() -> OkGoUtils.MSG_NETWORK.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theHomeScreenOffersANewerPublishedVersionAndNothingForTheSameOne() throws Exception {
+        File old = new File(StorageUtils.getAppStorageDir() + "/AppUpdater/old.apk");
+        old.getParentFile().mkdirs();
+        old.createNewFile();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Await.until(() -> !old.exists());
+        assertNull(DialogManager.INSTANCE.dialog);
+
+        server.setVersion(101, "1.0.2", "发现新版本", "修复了轨迹回看", 0);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Await.until(() -> DialogManager.INSTANCE.dialog != null);
+        assertEquals("发现新版本", text(R.id.pop_title));
     }
 
     @Test

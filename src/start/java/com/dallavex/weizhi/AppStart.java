@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -14,6 +15,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,7 @@ import com.baidu.mapapi.map.BaiduMap;
 import com.dallavex.frame.mylibrary.base.BaseActivity;
 import com.dallavex.frame.mylibrary.ui.guide.LucencyActivity;
 import com.dallavex.weizhi.ui.MainActivity;
+import com.king.app.updater.service.DownloadService;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,10 +44,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import app.guide.permission.LucencyPermissions;
+import app.ui.DialogManager;
+import app.util.StorageUtils;
 import app.ui.fingerprint.TestKeyStoreProvider;
 import backend.BackendServer;
 
@@ -81,6 +87,7 @@ public class AppStart {
         fix.setAccuracy(8);
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the device's storage
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LucencyPermissions.PERMISSIONS);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         TestKeyStoreProvider.install(); // the device's key store, which the JVM lacks
@@ -138,6 +145,11 @@ public class AppStart {
             screen.finish();
             idle(500);
         }
+        // a newer version published: the home screen started again offers it
+        server.setVersion(101, "1.0.2", "发现新版本", "新增首页成员列表", 0);
+        DownloadService downloads = Robolectric.buildService(DownloadService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), downloads.onBind(null));
         // the app started again: the home screen opens behind the lock screen, and a good scan unlocks it
         show(Robolectric.buildActivity(LucencyActivity.class).setup().get());
         follow();
@@ -147,6 +159,12 @@ public class AppStart {
         sensor.authenticationSucceeds();
         idle(500);
         System.out.println("   lock screen closed: " + lock.isFinishing());
+        show(home2);
+        Dialog update = DialogManager.INSTANCE.dialog;
+        update.findViewById(R.id.pop_confirm).performClick();
+        File apk = new File(StorageUtils.getAppStorageDir() + "/AppUpdater/AppUpdater.apk");
+        waitFor(() -> !update.isShowing());
+        System.out.println("   update downloaded: " + apk + " (" + apk.length() + " bytes)");
         show(home2);
         server.stop();
     }
@@ -233,11 +251,13 @@ public class AppStart {
         root.draw(new Canvas(bitmap)); // lets scrolling views settle before they are read
         List<String> texts = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), texts);
+        List<View> windows = new ArrayList<>(); // dialogs and popups over the screen
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (Dialog dialog : dialogs.subList(Math.min(seenDialogs, dialogs.size()), dialogs.size())) {
             if (dialog.isShowing()) {
                 texts.add("[dialog]");
                 texts(dialog.getWindow().getDecorView(), texts);
+                windows.add(dialog.getWindow().getDecorView());
             }
         }
         seenDialogs = dialogs.size();
@@ -245,6 +265,7 @@ public class AppStart {
         if (popup != null && popup.isShowing()) {
             texts.add("[popup]");
             texts(popup.getContentView(), texts);
+            windows.add(popup.getContentView());
         }
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
             lastToast = ShadowToast.getLatestToast();
@@ -257,14 +278,17 @@ public class AppStart {
             Canvas canvas = new Canvas(bitmap);
             canvas.drawColor(Color.WHITE);
             root.draw(canvas);
-            if (popup != null && popup.isShowing()) { // a popup window in the middle of the screen
-                View content = popup.getContentView(); // not laid out by the host: measured here
-                content.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.AT_MOST),
-                        View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.AT_MOST));
-                content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());
-                canvas.drawColor(0x80000000); // the window dimmed behind it
-                canvas.translate((root.getWidth() - content.getWidth()) / 2f, (root.getHeight() - content.getHeight()) / 2f);
-                content.draw(canvas);
+            for (View window : windows) { // in the middle of the screen, the screen dimmed behind it
+                if (window.getWidth() == 0) { // a popup is not laid out by the host: measured here
+                    window.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.AT_MOST),
+                            View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.AT_MOST));
+                    window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+                }
+                canvas.drawColor(0x80000000);
+                canvas.save();
+                canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+                canvas.restore();
             }
             File dir = new File("target/screens");
             dir.mkdirs();

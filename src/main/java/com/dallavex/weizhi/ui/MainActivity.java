@@ -11,6 +11,7 @@ import com.dallavex.frame.mylibrary.ui.safe.FingerprintActivity;
 import com.dallavex.weizhi.R;
 
 import app.common.lib.core.nav.ActivityJumper;
+import app.dialog.AppDialogs;
 import app.location.LocationReceiver;
 import app.presenter.HomeTabPresenter;
 import app.rxbus.RxBusHelper;
@@ -56,6 +57,8 @@ public class MainActivity extends BaseActivity<HomeTabPresenter> {
         locationClient = new LocationClient(context);
         locationClient.registerLocationListener(locationReceiver);
         locationClient.start();
+        // The silent update check: offers only a newer version, else clears the old update file.
+        AppDialogs.checkVersion(context, false);
         // With the fingerprint lock on, the app opens behind the lock screen.
         if (PrefsStore.getBoolean(context, "finger_pwd")) {
             ActivityJumper.jumpTo(context, FingerprintActivity.class);
