@@ -26,7 +26,9 @@ import android.widget.TextView;
 import com.baidu.mapapi.map.BaiduMap;
 import com.dallavex.frame.mylibrary.base.BaseActivity;
 import com.dallavex.frame.mylibrary.ui.guide.LucencyActivity;
+import com.dallavex.frame.mylibrary.ui.web.WebViewActivity;
 import com.dallavex.weizhi.ui.MainActivity;
+import com.dallavex.weizhi.ui.mine.SetActivity;
 import com.king.app.updater.service.DownloadService;
 
 import java.io.File;
@@ -142,6 +144,15 @@ public class AppStart {
                 continue;
             }
             Activity screen = follow();
+            if (screen instanceof SetActivity) { // the agreement pages in the page screen
+                for (String entry : new String[]{"用户协议", "隐私政策"}) {
+                    click(screen, entry);
+                    WebViewActivity page = (WebViewActivity) follow();
+                    System.out.println("   page screen loads " + shadowOf(page.webView).getLastLoadedUrl());
+                    page.finish();
+                    idle(500);
+                }
+            }
             screen.finish();
             idle(500);
         }

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.dallavex.frame.mylibrary.net.OkGoUtils;
 import com.dallavex.frame.mylibrary.service.AdvertisingService;
+import com.dallavex.frame.mylibrary.ui.web.WebViewActivity;
 import com.dallavex.weizhi.ui.buy.UnlockFunctionActivity;
 import com.dallavex.weizhi.ui.login.LoginActivity;
 import com.dallavex.weizhi.ui.mine.HisLocationActivity;
@@ -106,6 +107,21 @@ public class MineScreensTest {
         assertEquals(AdvertisingService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertEquals("", PrefsStore.getDefault().getValue("uid", ""));
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theAgreementEntriesOpenTheirPagesInThePageScreen() {
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().visible().get();
+        String[][] entries = {{"用户协议", "agreement/user"}, {"隐私政策", "agreement/privacy"}};
+        int[] ids = {R.id.btn_yhxy, R.id.btn_yszc};
+        for (int i = 0; i < 2; i++) {
+            set.findViewById(ids[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+            assertEquals(entries[i][0], page.titleView.getText().toString());
+            assertEquals(server.baseUrl() + entries[i][1], shadowOf(page.webView).getLastLoadedUrl());
+        }
     }
 
     @Test

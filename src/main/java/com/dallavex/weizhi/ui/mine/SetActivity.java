@@ -8,6 +8,7 @@ import butterknife.OnClick;
 
 import com.dallavex.frame.mylibrary.base.BaseActivity;
 import com.dallavex.frame.mylibrary.service.AdvertisingService;
+import com.dallavex.frame.mylibrary.ui.web.WebViewActivity;
 import com.dallavex.frame.mylibrary.view.MyButton;
 import com.dallavex.weizhi.R;
 
@@ -53,11 +54,10 @@ public class SetActivity extends BaseActivity<ProfilePresenter> {
                ActivityJumper.goToLogin(this);
                 break;
             case R.id.btn_yhxy:
-
+                openPage(R.string.user_agreement, R.string.user_agreement_url);
                 break;
             case R.id.btn_yszc:
-
-
+                openPage(R.string.privacy_policy, R.string.privacy_policy_url);
                 break;
             // Opens the about screen.
             case R.id.btn_about_we:
@@ -65,6 +65,11 @@ public class SetActivity extends BaseActivity<ProfilePresenter> {
                 break;
 
         }
+    }
+
+    /** The page screen with the page's title and address. */
+    private void openPage(int title, int url) {
+        startActivity(new Intent(context, WebViewActivity.class).putExtra("title", getString(title)).putExtra("url", getString(url)));
     }
 
     @Override
