@@ -1,10 +1,12 @@
 // Stand-in for Umeng share's ShareAction (com.umeng.socialize), which no registry serves. There is
-// no share service here: a share reaches no platform and the listener is told so (onError).
+// no share service here: a share goes to the device's own share sheet (an ACTION_SEND chooser).
 package com.umeng.socialize;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
 
 /**
  * Collects what to share and where, then shares it.
@@ -40,12 +42,29 @@ public class ShareAction {
         return this;
     }
 
-    /** Tells the listener the share started and that it could not reach the platform. */
+    /**
+     * Opens the share sheet with the text and the web page's address (the page's title as the
+     * subject), then reports the result; with neither text nor a page it reports an error.
+     */
     public void share() {
-        if (callback == null) {
+        UMWeb web = media instanceof UMWeb ? (UMWeb) media : null;
+        String body = ((text == null ? "" : text) + " " + (web == null ? "" : web.url)).trim();
+        if (callback != null) {
+            callback.onStart(platform);
+        }
+        if (body.isEmpty()) {
+            if (callback != null) {
+                callback.onError(platform, new IllegalStateException("nothing to share"));
+            }
             return;
         }
-        callback.onStart(platform);
-        callback.onError(platform, new IllegalStateException("no share service for " + platform + " on this device"));
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, body);
+        if (web != null) {
+            send.putExtra(Intent.EXTRA_SUBJECT, web.title);
+        }
+        activity.startActivity(Intent.createChooser(send, web == null ? null : web.title));
+        if (callback != null) {
+            callback.onResult(platform);
+        }
     }
 }

@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
@@ -149,7 +150,7 @@ public class UtilitiesTest {
     }
 
     @Test
-    public void shareReportsNoNetworkAndSignInGivesNoUser() {
+    public void shareOpensTheShareSheetAndSignInGivesNoUser() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShareHelper.shareListener = new UMShareListener() {
             public void onStart(SHARE_MEDIA p) { said.add("start"); }
@@ -158,6 +159,9 @@ public class UtilitiesTest {
             public void onCancel(SHARE_MEDIA p) { said.add("cancel"); }
         };
         ShareHelper.shareWebPage(activity, "位知", "看看家人在哪", "127.0.0.1:18089/app", SHARE_MEDIA.WEIXIN);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals("看看家人在哪 http://127.0.0.1:18089/app", // an address without a scheme gets http://
+                chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
         UMAuthListener auth = new UMAuthListener() {
             public void onStart(SHARE_MEDIA p) { said.add("start"); }
             public void onComplete(SHARE_MEDIA p, int action, Map<String, String> data) { said.add(data); }
@@ -166,7 +170,7 @@ public class UtilitiesTest {
         };
         ShareHelper.getUserInfo(activity, SHARE_MEDIA.QQ, auth);
         ShareHelper.authorize(activity, SHARE_MEDIA.WEIXIN, auth);
-        assertEquals("[start, error WEIXIN, start, error QQ, start, error WEIXIN]", said.toString());
+        assertEquals("[start, result, start, error QQ, start, error WEIXIN]", said.toString());
     }
 
     @Test

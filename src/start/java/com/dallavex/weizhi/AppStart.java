@@ -29,6 +29,7 @@ import com.dallavex.frame.mylibrary.ui.guide.LucencyActivity;
 import com.dallavex.frame.mylibrary.ui.web.WebViewActivity;
 import com.dallavex.weizhi.ui.MainActivity;
 import com.dallavex.weizhi.ui.mine.SetActivity;
+import com.dallavex.weizhi.ui.mine.UseCourseActivity;
 import com.king.app.updater.service.DownloadService;
 
 import java.io.File;
@@ -152,6 +153,13 @@ public class AppStart {
                     page.finish();
                     idle(500);
                 }
+            }
+            if (screen instanceof UseCourseActivity) { // 分享: the device's share sheet
+                click(screen, "分享");
+                Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("   share chooser \"" + chooser.getStringExtra(Intent.EXTRA_TITLE) + "\": "
+                        + send.getStringExtra(Intent.EXTRA_SUBJECT) + " | " + send.getStringExtra(Intent.EXTRA_TEXT));
             }
             screen.finish();
             idle(500);

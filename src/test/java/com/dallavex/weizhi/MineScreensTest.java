@@ -139,6 +139,18 @@ public class MineScreensTest {
     }
 
     @Test
+    public void shareInTheTutorialStartsTheShareSheetWithTheTitleAndTheAddress() {
+        UseCourseActivity course = Robolectric.buildActivity(UseCourseActivity.class).setup().visible().get();
+        course.findViewById(R.id.btn_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click after this
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("使用教程", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("位知 " + server.baseUrl() + "share", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
     public void theMessageListFillsWithTheNormalAlarms() throws Exception {
         server.addAlarm("normal");
         server.addAlarm("normal");

@@ -16,15 +16,18 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.dallavex.weizhi.R;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import app.exit.AppExit;
 import app.ui.BasePagePresenter;
 import app.ui.PageView;
+import app.util.ShareHelper;
 import app.util.ToastUtils;
 
 /**
  * Activity base: the page's layout under a title bar (back, title, close and right buttons, all
- * reported to onViewClicked), its presenter attached, and the activity kept in the app's stack.
+ * reported to onViewClicked, as is a page's share button), its presenter attached, and the activity
+ * kept in the app's stack.
  */
 public abstract class BaseActivity<T extends BasePagePresenter> extends AppCompatActivity implements PageView {
     public Context context;
@@ -129,6 +132,9 @@ public abstract class BaseActivity<T extends BasePagePresenter> extends AppCompa
             onBackPressed();
         } else if (view == closeView) {
             finish();
+        } else if (view.getId() == R.id.btn_share) {
+            ShareHelper.shareWebPage(this, titleView.getText().toString(), getString(R.string.app_name),
+                    getString(R.string.share_url), SHARE_MEDIA.WEIXIN);
         }
     }
 
