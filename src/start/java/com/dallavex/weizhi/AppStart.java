@@ -135,6 +135,8 @@ public class AppStart {
             }
         }
         ViewGroup entries = home.findViewById(R.id.ll_entries);
+        ((View) entries.getParent()).scrollTo(0, entries.getHeight()); // the entries below scroll into view
+        show(home);
         for (int i = 0; i < entries.getChildCount(); i++) {
             entries.getChildAt(i).performClick();
             if ("指纹锁".contentEquals(((TextView) entries.getChildAt(i)).getText())) {

@@ -1,6 +1,7 @@
 package com.dallavex.weizhi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import com.dallavex.frame.mylibrary.net.OkGoUtils;
 import com.dallavex.frame.mylibrary.service.AdvertisingService;
 import com.dallavex.frame.mylibrary.ui.web.WebViewActivity;
+import com.dallavex.weizhi.ui.MainActivity;
 import com.dallavex.weizhi.ui.buy.UnlockFunctionActivity;
 import com.dallavex.weizhi.ui.login.LoginActivity;
 import com.dallavex.weizhi.ui.mine.HisLocationActivity;
@@ -98,12 +100,14 @@ public class MineScreensTest {
     }
 
     @Test
-    public void logoutStopsTheAdServiceClearsPreferencesAndOpensLogin() {
+    public void logoutStopsTheAdServiceClearsPreferencesClosesTheOpenScreensAndOpensLogin() {
         PrefsStore.getDefault().putValue("uid", "10001");
         app.startService(new Intent(app, AdvertisingService.class));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().visible().get();
         set.findViewById(R.id.btn_login_out).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.isFinishing() && set.isFinishing());
         assertEquals(AdvertisingService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertEquals("", PrefsStore.getDefault().getValue("uid", ""));
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

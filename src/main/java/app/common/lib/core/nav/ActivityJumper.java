@@ -12,6 +12,8 @@ import com.dallavex.weizhi.ui.track.TrackActivity;
 
 import java.io.Serializable;
 
+import app.exit.AppExit;
+
 /**
  * Opens the app's screens and the system pages it sends the user to.
  */
@@ -42,8 +44,9 @@ public class ActivityJumper {
         }
     }
 
-    /** The login screen (after logout). */
+    /** The login screen (after logout), with the app's open screens closed. */
     public static void goToLogin(Context context) {
+        AppExit.getInstance().exitApp();
         openLogin(context);
     }
 
