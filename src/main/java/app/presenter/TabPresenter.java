@@ -48,7 +48,7 @@ public class TabPresenter<T extends PageView,K> extends BasePagePresenter<T,K> {
 
         // The first tab starts highlighted to match page 0 before any swipe.
         final TextView currentTab = ((TextView) tabView.getChildAt(0));
-        currentTab.setTextColor(context.getResources().getColor(R.color.mine_textcolor));
+        currentTab.setTextColor(context.getResources().getColor(R.color.colorAccent));
         currentTab.setTypeface(Typeface.DEFAULT_BOLD);
         MyFrageStatePagerAdapter mFragmentAdapter = new MyFrageStatePagerAdapter(fm, fragments);
         viewPager.setAdapter(mFragmentAdapter);

@@ -45,8 +45,9 @@ public class ListPositionTracker {
                 //只测量一次，回调后立即移除监听
                 recyclerView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                // Inclusive range: first 3 and last 7 gives 7 - 3 + 1 = 5 visible items.
-                visableCutCount = layoutManager.findLastVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition() + 1;
+                // Inclusive range: first 3 and last 7 gives 7 - 3 + 1 = 5 visible items; none shown gives 0.
+                int first = layoutManager.findFirstVisibleItemPosition();
+                visableCutCount = first == RecyclerView.NO_POSITION ? 0 : layoutManager.findLastVisibleItemPosition() - first + 1;
             }
         });
         return visableCutCount;

@@ -2,6 +2,7 @@ package app.rxbus;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -43,10 +44,9 @@ public class RxBusHelper {
      * @param observer   观察者
      */
     public static <T> void subscribeIo(Class<T> clazz, CompositeDisposable compositeDisposable, final RxSubscriber<T> observer) {
-        // Same as the main-thread variant, but the subscription is placed on an io scheduler
-        // instead of moving delivery to the main thread.
+        // Same as the main-thread variant, but events are delivered on an io thread.
         compositeDisposable.add(RxBus.getInstance().toObservable(clazz)
-                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe((Consumer<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE))));
     }
 
@@ -57,10 +57,9 @@ public class RxBusHelper {
      * @param <T>      数据类型 T
      * @param observer 观察者
      */
-    public static <T> void subscribeMain(Class<T> clazz, final RxSubscriber<T> observer) {
-        // The returned subscription is not kept, so it lives until the stream ends or errors; the
-        // caller cannot dispose it.
-        RxBus.getInstance().toObservable(clazz)
+    public static <T> Disposable subscribeMain(Class<T> clazz, final RxSubscriber<T> observer) {
+        // The returned subscription is the caller's to dispose when its screen closes.
+        return RxBus.getInstance().toObservable(clazz)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Consumer<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE)));
     }
@@ -72,10 +71,10 @@ public class RxBusHelper {
      * @param <T>      数据类型 T
      * @param observer 观察者
      */
-    public static <T> void subscribeIo(Class<T> clazz, final RxSubscriber<T> observer) {
-        // Like the variant above, this subscription cannot be disposed by the caller.
-        RxBus.getInstance().toObservable(clazz)
-                .subscribeOn(Schedulers.io())
+    public static <T> Disposable subscribeIo(Class<T> clazz, final RxSubscriber<T> observer) {
+        // Like the variant above, the caller disposes the returned subscription.
+        return RxBus.getInstance().toObservable(clazz)
+                .observeOn(Schedulers.io())
                 .subscribe((Consumer<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE)));
     }
 

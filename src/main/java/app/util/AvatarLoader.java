@@ -26,6 +26,10 @@ public class AvatarLoader {
         float scale = 1;
 
         Bitmap resource = BitmapFactory.decodeFile(path);
+        // A missing or undecodable file keeps the scale at 1.
+        if (resource == null) {
+            return scale;
+        }
         WindowManager wm = ((Activity) context).getWindowManager();
         int screenWidth = wm.getDefaultDisplay().getWidth();
         int screenHeight = wm.getDefaultDisplay().getHeight();
@@ -108,7 +112,10 @@ public class AvatarLoader {
                 File bitmapFile = Glide.with(context).load(bitmapUrl).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 if (bitmapFile != null) {
                     Bitmap bitmap = BitmapFactory.decodeFile(bitmapFile.getPath());
-                    emitter.onNext(bitmap);
+                    // A file that is no image gives no bitmap and emits nothing.
+                    if (bitmap != null) {
+                        emitter.onNext(bitmap);
+                    }
                 }
             } catch (Exception e) {
                 Log.e("disposable", e.getMessage());

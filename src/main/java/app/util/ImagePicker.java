@@ -146,6 +146,10 @@ public class ImagePicker {
                         // cropper; insertImage can throw FileNotFoundException if the file at
                         // cameraImageUri is missing.
                         url = MediaStore.Images.Media.insertImage(context.getContentResolver(), cameraImageUri, null, null);
+                        // insertImage answers null when the store takes no photo: nothing to crop.
+                        if (url == null) {
+                            return;
+                        }
                         Uri mUri = Uri.parse(url);
                         Uri uri = ImageCropper.getUriFromPath((Activity) context, ImageCropper.getPathFromUri(context, mUri));
 
@@ -189,10 +193,13 @@ public class ImagePicker {
     public void onRequestPermissionsResult(int requestCode,
                                            @NonNull String permissions[],
                                            @NonNull int[] grantResults) {
+        // An interrupted request answers with no results: nothing was granted or refused.
+        if (grantResults.length == 0) {
+            return;
+        }
         switch (requestCode) {
             case REQUEST_STORAGE_PERMISSION:
-                // Only the first result is read because each request asks for a single permission;
-                // an empty result array would throw here.
+                // Only the first result is read because each request asks for a single permission.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openGallery();
                 } else {

@@ -31,7 +31,9 @@ public class LocationHelper {
         } else {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                // The GPS fix needs the fine permission; with the coarse one alone the network fix is read.
+                Location location = locationManager.getLastKnownLocation(ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                        ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER);
 
                 if (location != null) {
                     latitude = location.getLatitude();

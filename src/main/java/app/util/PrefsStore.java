@@ -106,9 +106,8 @@ public class PrefsStore {
             boolean booleanValue = (Boolean) defaultValue;
             defaultValue = (T) Boolean.valueOf(this.prefs.getBoolean(storeName, booleanValue));
         } else if (defaultValue instanceof Double) {
-            // The given default is not used for Double: a missing key decodes long 0, which is
-            // 0.0.
-            defaultValue = (T) Double.valueOf(Double.longBitsToDouble(this.prefs.getLong(storeName, 0)));
+            // A missing key gives the bits of the given default back.
+            defaultValue = (T) Double.valueOf(Double.longBitsToDouble(this.prefs.getLong(storeName, Double.doubleToRawLongBits((Double) defaultValue))));
         }
         // A null default matches no branch and null is returned without reading the store.
         return defaultValue;

@@ -110,10 +110,13 @@ public class ValidateUtil {
             String key = field.getName();
 
             try {
+                // Private fields are read too; only static fields have a value without an
+                // instance, so the others are skipped.
+                field.setAccessible(true);
                 Object value = field.get(key);
 
                 values1.put(key + "", value + "");
-            } catch (IllegalAccessException e) {
+            } catch (IllegalAccessException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -122,10 +125,11 @@ public class ValidateUtil {
             String key = field.getName();
 
             try {
+                field.setAccessible(true);
                 Object value = field.get(key);
 
                 values2.put(key + "", value + "");
-            } catch (IllegalAccessException e) {
+            } catch (IllegalAccessException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }

@@ -582,12 +582,17 @@ public class LunarCalendar {
         }
 
         for (int i = 0; ; i++) {
-            if (i >= solarFestivals.length || i == solarFestivals.length && y < 1893
+            if (i >= solarFestivals.length) {
+                break;
+            }
+            // A festival kept only from a given year is skipped before that year; the later ones
+            // are still checked.
+            if (i == solarFestivals.length && y < 1893
                     || i + 3 == solarFestivals.length && y < 1999
                     || i + 6 == solarFestivals.length && y < 1942
                     || i + 10 == solarFestivals.length && y < 1949 || i == 19 && y < 1921
                     || i == 20 && y < 1933 || i == 22 && y < 1976) {
-                break;
+                continue;
             }
             String date = solarFestivals[i].split(" ")[0];
             String name = solarFestivals[i].split(" ")[1];

@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Bitmap;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -25,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.location.BDLocation;
+import com.dallavex.frame.mylibrary.bean.CloudPlanBean;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -35,13 +37,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import app.location.LocationReceiver;
+import io.reactivex.plugins.RxJavaPlugins;
 import app.recycler.ListPositionTracker;
 
 /** The utilities: ciphers, location, notifications, sharing, list positions. */
@@ -119,6 +129,42 @@ public class UtilitiesTest {
         LocationHelper helper = new LocationHelper(app);
         assertEquals(0.0, helper.getLatitude(), 0);
         assertNull(helper.locationListener);
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION); // coarse alone: the network fix
+        shadowOf(lm).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(LocationManager.NETWORK_PROVIDER, 31.23, 121.47));
+        assertEquals(31.23, new LocationHelper(app).getLatitude(), 1e-9);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real decoding: a text file gives no bitmap
+    public void aFileThatIsNoImageScalesByOneAndLoadsNothing() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File text = new File(app.getCacheDir(), "note.txt");
+        Files.writeString(text.toPath(), "no image");
+        assertEquals(1f, AvatarLoader.computeScaleRatio(activity, text.getPath()), 0);
+
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        List<Bitmap> loaded = new ArrayList<>();
+        AvatarLoader.loadBitmapAsync(app, text.getPath(), loaded::add);
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RxJavaPlugins.reset();
+        assertEquals("[]", errors.toString());
+        assertTrue(loaded.isEmpty());
+    }
+
+    @Test
+    public void aPlanWithItsPopupDataSerializes() throws Exception {
+        CloudPlanBean plan = new CloudPlanBean();
+        plan.box = new CloudPlanBean.Box();
+        plan.box.message = "通道已满";
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(plan);
+        CloudPlanBean back = (CloudPlanBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("通道已满", back.box.message);
     }
 
     @Test

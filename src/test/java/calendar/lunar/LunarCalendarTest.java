@@ -97,10 +97,12 @@ public class LunarCalendarTest {
         assertEquals("日值上朔 大事不宜", feb.get(28));  // 癸亥 day, 甲 year
         // 七月初一 after a 29-day 六月 in a year whose leap month is long
         assertEquals("日值杨公十三忌 大事不宜", lc.monthDayNames(2047, 8).get(20));
-        for (int m = 1; m <= 12; m += 5) {
-            List<String> names = lc.monthDayNames(2024, m);
-            for (int d = 1; d <= names.size(); d++) {
-                assertEquals(m + "/" + d, names.get(d - 1), lc.dayLabel(2024, m, d));
+        for (int y : new int[] {2023, 2024}) { // 2023 holds a leap month (闰二月, March and April)
+            for (int m = 1; m <= 12; m++) {
+                List<String> names = lc.monthDayNames(y, m);
+                for (int d = 1; d <= names.size(); d++) {
+                    assertEquals(y + "/" + m + "/" + d, names.get(d - 1), lc.dayLabel(y, m, d));
+                }
             }
         }
     }

@@ -61,10 +61,9 @@ public class FingerprintPopup extends BasePopupWindow {
                     break;
                 case 101: // fingerprint not recognized
                     retrySeconds = 300;
+                    // The scan goes on after an unmatched finger, so its signal is kept for
+                    // dismiss to cancel.
                     showFeedback(AppResources.StringRes2.fingerprint_not_recognized);
-                    // Dropping the signal makes startAuthentication create a fresh one for the
-                    // next scan.
-                    cancelSignal = null;
                     break;
                 case 100: // authentication succeeded
                     retrySeconds = 300;
@@ -142,6 +141,8 @@ public class FingerprintPopup extends BasePopupWindow {
                 cancelSignal.cancel();
                 cancelSignal = null;
             }
+            // A running lockout countdown stops with the popup, so it starts no scan once closed.
+            handler.removeMessages(104);
             if (listener != null) {
                 // Reports the state after any toggle made by a successful scan.
                 listener.onResult(fingerprintEnabled);

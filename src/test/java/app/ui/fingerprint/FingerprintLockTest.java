@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.dallavex.frame.mylibrary.ui.safe.FingerprintActivity;
+import com.dallavex.frame.mylibrary.ui.safe.MyAuthCallback;
 import com.dallavex.weizhi.R;
 import com.dallavex.weizhi.ui.MainActivity;
 
@@ -37,6 +38,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ui.AppConstants;
 import app.util.PrefsStore;
@@ -60,6 +62,16 @@ public class FingerprintLockTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the sensor still has a scan to answer. */
+    private boolean listening() {
+        try {
+            sensor.authenticationFails();
+            return true;
+        } catch (IllegalStateException none) {
+            return false;
+        }
     }
 
     private static String status(Activity activity) {
@@ -98,12 +110,31 @@ public class FingerprintLockTest {
     @Test
     public void eventsAreDroppedWhileStoppedAndListeningResumes() {
         ActivityController<FingerprintActivity> controller = Robolectric.buildActivity(FingerprintActivity.class).setup();
+        sensor.authenticationFails(); // an unmatched finger: the scan goes on until stopped
+        idle();
         FingerprintActivity activity = controller.pause().stop().get();
+        assertFalse(listening());
         assertTrue(AppConstants.isLocked);
         assertEquals("300", PrefsStore.getString(app, "c_time"));
         activity.authCallback.onAuthenticationSucceeded(null);
         idle();
         assertFalse(activity.isFinishing());
+        controller.restart().resume();
+        sensor.authenticationSucceeds();
+        idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aLockoutEndingWhileStoppedListensOnlyOnceResumed() {
+        ActivityController<FingerprintActivity> controller = Robolectric.buildActivity(FingerprintActivity.class).setup();
+        FingerprintActivity activity = controller.get();
+        activity.authCallback.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_LOCKOUT, "");
+        idle();
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(320));
+        assertFalse(listening());
+        assertTrue(AppConstants.isLocked);
         controller.restart().resume();
         sensor.authenticationSucceeds();
         idle();
@@ -175,5 +206,26 @@ public class FingerprintLockTest {
         }
         assertTrue(reported[0]);
         assertFalse(reported[1]);
+    }
+
+    @Test
+    public void aPopupClosedAfterAnUnmatchedFingerOrDuringALockoutListensNoMore() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FingerprintPopup popup = new FingerprintPopup(host);
+        popup.dimBackground();
+        sensor.authenticationFails();
+        idle();
+        popup.dismiss();
+        assertFalse(listening());
+
+        popup.dimBackground();
+        ReflectionHelpers.<MyAuthCallback>getField(popup, "authCallback")
+                .onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_LOCKOUT, "");
+        idle();
+        popup.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(320));
+        assertFalse(listening());
+        assertTrue(AppConstants.isLocked);
+        assertFalse(PrefsStore.getBoolean(app, "finger_pwd"));
     }
 }

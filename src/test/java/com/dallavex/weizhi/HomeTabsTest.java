@@ -2,6 +2,7 @@ package com.dallavex.weizhi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -171,5 +172,12 @@ public class HomeTabsTest {
         home.retryButton.performClick();
         waitFor(() -> home.loadFinished);
         assertTrue(home.loadFinished);
+
+        // a view made again (detached, then attached) brings its own overlay, hidden once loaded
+        main.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        assertNotNull(home.loadingLayout.getParent());
+        waitFor(() -> home.loadingLayout.getParent() == null);
+        assertNull(home.loadingLayout.getParent());
     }
 }

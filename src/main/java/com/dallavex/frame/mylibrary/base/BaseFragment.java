@@ -118,6 +118,8 @@ public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.context = getActivity();
+        // A new view brings a new loading overlay, which the next success hides again.
+        this.loadFinished = false;
         View rootView = inflater.inflate(AppResources.LayoutRes2.layout_base_fragment, container, false);
         // Inflated against rootView so its layout params are generated, but not attached; it is
         // added to the FrameLayout below.
@@ -180,9 +182,9 @@ public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment
     public void onDestroyView() {
         super.onDestroyView();
         this.unbinder.unbind();
-        // Disposes the bus subscriptions made in subscribeEvents so events stop reaching a
-        // destroyed view.
-        this.disposables.dispose();
+        // Ends the bus subscriptions made in subscribeEvents so events stop reaching a destroyed
+        // view; the container stays usable for the next view's subscriptions.
+        this.disposables.clear();
         T t = this.presenter;
         if (t != null) {
             t.detach();

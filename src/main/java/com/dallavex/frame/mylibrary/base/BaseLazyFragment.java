@@ -137,6 +137,8 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
         // Resetting on every new view makes the lazy load run again after the view is recreated,
         // creating a fresh presenter and subscriptions.
         this.needsLoad = true;
+        // A new view brings a new loading overlay, which the next success hides again.
+        this.loadFinished = false;
         View rootView = inflater.inflate(AppResources.LayoutRes2.layout_base_fragment, container, false);
         // Set before the possible lazyLoad at the end of this method; it is never cleared in
         // onDestroyView.
@@ -195,9 +197,9 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
     public void onDestroyView() {
         super.onDestroyView();
         this.unbinder.unbind();
-        // Disposes the lazy-load subscriptions; a later view gets new ones since needsLoad resets
-        // in onCreateView.
-        this.disposables.dispose();
+        // Ends the lazy-load subscriptions; a later view gets new ones since needsLoad resets in
+        // onCreateView, and the cleared container takes them.
+        this.disposables.clear();
         T t = this.presenter;
         if (t != null) {
             t.detach();

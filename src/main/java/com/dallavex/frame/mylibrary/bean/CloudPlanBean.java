@@ -212,7 +212,7 @@ public class CloudPlanBean implements Serializable{
      * Popup fields, the same set as the top-level ones on CreatPlanTipsBean; count and total
      * default to 0 when absent.
      */
-    public static class Box {
+    public static class Box implements Serializable {
 
         public String no_channel;
 

@@ -9,8 +9,7 @@ import android.view.MotionEvent;
 import com.zhy.autolayout.AutoFrameLayout;
 
 /**
- * Dims the background captured at construction to alpha 125 while pressed and restores 255 on
- * release or cancel.
+ * Dims the current background to alpha 125 while pressed and restores 255 on release or cancel.
  */
 public class MyFrameLayout extends AutoFrameLayout {
 
@@ -35,8 +34,9 @@ public class MyFrameLayout extends AutoFrameLayout {
     @TargetApi(16)
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // No touchable flag here: every touch changes alpha, and a layout inflated without a
-        // background fails on the first event.
+        // No touchable flag here: every touch changes alpha, unless there is no background.
+        normalBackground=getBackground();
+        if (normalBackground != null) {
         switch (event.getAction()){
             case MotionEvent.ACTION_DOWN:
                 // mutate() stops the alpha from spreading to other views sharing the same drawable
@@ -52,6 +52,7 @@ public class MyFrameLayout extends AutoFrameLayout {
                 normalBackground.mutate().setAlpha(255);
                 setBackground(normalBackground);
                 break;
+        }
         }
         return super.onTouchEvent(event);
     }

@@ -35,10 +35,9 @@ public class MyImageView extends ImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         Drawable background = getDrawable();
-        // With no image there is nothing to dim; returning true consumes the whole gesture, so
-        // click listeners never fire.
+        // With no image there is nothing to dim; the normal click handling still runs.
         if (background == null) {
-            return true;
+            return super.onTouchEvent(event);
         } else {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:

@@ -18,8 +18,7 @@ public class MyLinearLayout extends LinearLayout {
 
     public MyLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Captured once; onTouchEvent uses this reference, so a background replaced later is not
-        // the one dimmed.
+        // Read again at each touch, so a background replaced later is the one dimmed.
         normalBackground=getBackground();
     }
 
@@ -38,11 +37,11 @@ public class MyLinearLayout extends LinearLayout {
     @TargetApi(16)
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-      if(touchable){
+      normalBackground=getBackground();
+      // A layout without a background has nothing to dim.
+      if(touchable && normalBackground != null){
         switch (event.getAction()){
             case MotionEvent.ACTION_DOWN:
-                // Throws if the layout was inflated without a background and is touched while
-                // touchable.
                 normalBackground.mutate().setAlpha(125);
                 setBackground(normalBackground);
                 break;

@@ -9,8 +9,7 @@ import android.view.MotionEvent;
 import com.zhy.autolayout.AutoRelativeLayout;
 
 /**
- * Press feedback on the background captured at construction: alpha 125 while down, 255 after up or
- * cancel.
+ * Press feedback on the current background: alpha 125 while down, 255 after up or cancel.
  */
 public class MyRelativeLayout extends AutoRelativeLayout {
 
@@ -35,13 +34,13 @@ public class MyRelativeLayout extends AutoRelativeLayout {
     @TargetApi(16)
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // When touchable is false the alpha is left alone but the event still reaches the
-        // superclass.
-        if(touchable) {
+        // When touchable is false, or there is no background, the alpha is left alone but the
+        // event still reaches the superclass.
+        normalBackground=getBackground();
+        if(touchable && normalBackground != null) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    // mutate() keeps the alpha change off drawables shared with other views; a
-                    // null background throws here.
+                    // mutate() keeps the alpha change off drawables shared with other views.
                     normalBackground.mutate().setAlpha(125);
                     setBackground(normalBackground);
                     break;

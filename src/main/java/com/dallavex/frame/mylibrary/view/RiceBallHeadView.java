@@ -137,8 +137,10 @@ public class RiceBallHeadView extends View {
     public void startAnimation(float progress, float total) {
         // Float division, so integer-valued inputs do not truncate to 0.
         float targetAngle = progress / total * 360;
-        // Each call replaces the field; a previous animator keeps running and is no longer
-        // cancelled on detach.
+        // A previous animator is cancelled, so only the new one drives the ring.
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(0, targetAngle);
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener((animation) -> {

@@ -129,9 +129,10 @@ public class StickyNavLayout extends LinearLayout implements NestedScrollingPare
             // move during this step.
             consumed[1] = dy;
             if (diyToolbar != null) {
-                // Alpha is proportional to header travel. For example, if maxScrollY is 300 and
-                // scrollY+dy is 150, alpha is 127. A maxScrollY of 0 divides by zero.
-                int alpha = (getScrollY() + dy) * 255 / maxScrollY;
+                // Alpha is proportional to header travel, read after scrollBy applied dy. For
+                // example, if maxScrollY is 300 and scrollY is 150, alpha is 127. A maxScrollY of 0
+                // divides by zero.
+                int alpha = getScrollY() * 255 / maxScrollY;
                 Log.e("onAnimationUpdate-->", alpha + "<---1");
                 if (alpha > 0 && alpha < 255) {
                     diyToolbar.getBackground().mutate().setAlpha(alpha);
@@ -354,11 +355,9 @@ public class StickyNavLayout extends LinearLayout implements NestedScrollingPare
                         if (diyToolbar != null) {
                             int alpha = ((int) animation.getAnimatedValue()) * 255 / topHeight;
                             Log.e("onAnimationUpdate-->", alpha + "<---2");
-                            // Compares alpha against topHeight, not 255, so values above 255 can
-                            // reach setAlpha when the header is taller than 255 px.
-                            if (alpha >= 0 && alpha < topHeight) {
+                            if (alpha >= 0 && alpha < 255) {
                                 diyToolbar.getBackground().mutate().setAlpha(alpha);
-                            } else if (alpha >= topHeight) {
+                            } else if (alpha >= 255) {
                                 diyToolbar.getBackground().mutate().setAlpha(255);
                             } else {
                                 diyToolbar.getBackground().mutate().setAlpha(0);

@@ -130,13 +130,17 @@ public class HisLocationActivity extends BaseActivity<SmsCodePresenter> {
                 // result row. The row becomes visible only when the request succeeds.
                 if (editable.length() == 11) {
                     tvPhone.setText(editable);
+                    String phone = editable.toString();
                     OkGoUtils.getInstance().getAppInviteUser(contextOf(HisLocationActivity.this),
                             new NetSimpleCallBack<UserBean>() {
                                 @Override
                                 public void onSuccess(UserBean bean, String msg, String user_id) {
-                                    llPhone.setVisibility(View.VISIBLE);
+                                    // A late answer for a number since edited shows nothing.
+                                    if (phone.equals(etPhone.getText().toString())) {
+                                        llPhone.setVisibility(View.VISIBLE);
+                                    }
                                 }
-                            }, editable.toString());
+                            }, phone);
                 } else {
                     llPhone.setVisibility(View.INVISIBLE);
                 }

@@ -176,6 +176,9 @@ public class QrScanTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
+    static class Saved { private static String phone = "13800138000"; int count; }
+    static class Edited { private static String phone = "13900139000"; int count; }
+
     @Test
     public void validateUtilPatternsAndLoginRedirect() {
         assertEquals("W", ValidateUtil.getFirstLetterUpper(" wei"));
@@ -187,6 +190,8 @@ public class QrScanTest {
         assertEquals("广东省深圳市南山区科技园", ValidateUtil.rebuildString("广东省深圳市南山区科技园"));
         assertEquals("河北省石家庄市正定县城关镇", ValidateUtil.rebuildString("河北省石家庄市正定县城关镇"));
         assertEquals("", ValidateUtil.rebuildString("北京市海淀区"));
+        assertFalse(ValidateUtil.haveSameFieldValues(Saved.class, Edited.class)); // private values compared
+        assertTrue(ValidateUtil.haveSameFieldValues(Saved.class, Saved.class)); // an instance field has no value here
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertFalse(ValidateUtil.redirectIfNotLoggedIn(activity));

@@ -2,6 +2,7 @@ package com.dallavex.frame.mylibrary.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,5 +118,12 @@ public class CustomViewsTest {
         assertEquals(255, linear.getBackground().getAlpha());
         assertEquals(255, relative.getBackground().getAlpha());
         assertFalse(linear.isEnabled());
+
+        for (ViewGroup bare : new ViewGroup[] {new MyFrameLayout(activity, null), new MyLinearLayout(activity, null),
+                new MyRelativeLayout(activity, null)}) { // no background: a press has nothing to dim
+            bare.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 10));
+            bare.onTouchEvent(touch(MotionEvent.ACTION_UP, 10, 10));
+            assertNull(bare.getBackground());
+        }
     }
 }

@@ -89,6 +89,15 @@ public class SplashActivity extends BaseActivity {
         return true;
     }
 
+    /**
+     * A screen left during the delay opens no other screen.
+     */
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     @Override
     public boolean useEventBus() {
         return false;

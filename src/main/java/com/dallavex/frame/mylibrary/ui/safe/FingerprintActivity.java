@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 import androidx.core.os.CancellationSignal;
+import androidx.lifecycle.Lifecycle;
 
 import com.dallavex.frame.mylibrary.base.BaseActivity;
 import com.dallavex.frame.mylibrary.view.MyTextView;
@@ -58,11 +59,11 @@ public class FingerprintActivity extends BaseActivity  {
                     cancellationSignal = null;
                     break;
                 // Code 101 covers a finger that was read but not matched. It only shakes and
-                // vibrates; it never starts the countdown.
+                // vibrates; it never starts the countdown. The scan goes on, so its signal is kept
+                // for onStop and onDestroy to cancel.
                 case 101: //识别失败
                     remainingSeconds = 5 * 60;
                     showStatus(AppResources.StringRes2.fingerprint_not_recognized);
-                    cancellationSignal = null;
                     break;
                 // Only FINGERPRINT_ERROR_LOCKOUT starts the countdown. Every other error code, and
                 // the help code 103 from MyAuthCallback, is logged or ignored with no change to
@@ -90,7 +91,10 @@ public class FingerprintActivity extends BaseActivity  {
                             remainingSeconds = 5 * 60;
                             statusView.setText(AppResources.StringRes2.fingerprint_hint);
                             statusView.setTextColor(context.getResources().getColor(AppResources.ColorRes2.hint_color));
-                            startListening();
+                            // A screen stopped meanwhile listens again from onResume.
+                            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                                startListening();
+                            }
                         }
                     }
                     break;
@@ -132,7 +136,7 @@ public class FingerprintActivity extends BaseActivity  {
         try {
             AppConstants.isLocked = false;
             FingerprintCrypto fingerprintCrypto = new FingerprintCrypto();
-            // The success and failure branches null this field so that the next start creates a
+            // The success branch and onStop null this field so that the next start creates a
             // fresh signal.
             if (cancellationSignal == null) {
                 cancellationSignal = new CancellationSignal();

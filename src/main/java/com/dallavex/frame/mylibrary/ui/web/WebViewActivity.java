@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -120,6 +121,8 @@ public class WebViewActivity extends BaseActivity {
             public void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress == 100) {
                     progressBar.setVisibility(View.GONE);
+                    // Ends the loading dialog a followed link opened.
+                    hideLoading();
                 } else {
                     if (progressBar.getVisibility() == View.GONE) {
                         progressBar.setVisibility(View.VISIBLE);
@@ -177,7 +180,7 @@ public class WebViewActivity extends BaseActivity {
         webSettings.setAllowFileAccessFromFileURLs(false);
         webSettings.setLoadWithOverviewMode(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {   //android版本大于或等于5.0的时候
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         if (obj != null) {
             String requestParams = buildRequestParams(obj);
@@ -215,7 +218,11 @@ public class WebViewActivity extends BaseActivity {
                 if (url.startsWith("mailto:") || url.startsWith("geo:") || url.startsWith("tel:")) {
                     //如果是客户端能直接处理的请求，直接跳转，比如:直接打电话
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app on the device handles this address: the page stays.
+                    }
                     //打开本地电子邮箱或跳转到地图应用程序
                 }
                 // Both checks are true only for URLs that begin with "go:back". In that case the
@@ -311,14 +318,15 @@ public class WebViewActivity extends BaseActivity {
         if (requestCode == REQUEST_FILE_CHOOSER) {
             if (filePathCallback == null && filePathCallbackLollipop == null) return;
             // result is null when the activity was cancelled or returned no data. On the
-            // pre-Lollipop path, a null result falls back to the camera URI.
+            // pre-Lollipop path, a null result of a finished chooser falls back to the camera URI;
+            // a cancelled one answers null.
             Uri result = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
             if (filePathCallbackLollipop != null) {
                 handleFileChooserResult(requestCode, resultCode, intent);
             } else if (filePathCallback != null) {
                 Log.e("result", "" + result);
                 if (result == null) {
-                    filePathCallback.onReceiveValue(cameraImageUri);
+                    filePathCallback.onReceiveValue(resultCode == Activity.RESULT_OK ? cameraImageUri : null);
                     filePathCallback = null;
                     Log.e("imageUri", "" + cameraImageUri);
                 } else {
@@ -336,6 +344,15 @@ public class WebViewActivity extends BaseActivity {
 
     @OnPermissionDenied({Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA})
     public void onPermissionsDenied() {
+        // The page's file input gets its one answer: nothing chosen.
+        if (filePathCallbackLollipop != null) {
+            filePathCallbackLollipop.onReceiveValue(null);
+            filePathCallbackLollipop = null;
+        }
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(null);
+            filePathCallback = null;
+        }
         new AlertDialog.Builder(this)
                 .setTitle(AppResources.StringRes2.notifyTitle)
                 .setMessage(AppResources.StringRes2.notifyMsg)
@@ -353,8 +370,8 @@ public class WebViewActivity extends BaseActivity {
     }
 
     /**
-     * The cancel and failure cases also send back cameraImageUri, so the callback always gets
-     * exactly one call and is then cleared.
+     * A finished chooser with no picked data sends back cameraImageUri and a cancelled one null,
+     * so the callback always gets exactly one call and is then cleared.
      */
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
@@ -384,7 +401,7 @@ public class WebViewActivity extends BaseActivity {
             filePathCallbackLollipop = null;
 
         } else {
-            results = new Uri[]{cameraImageUri};
+            results = resultCode == Activity.RESULT_OK ? new Uri[]{cameraImageUri} : null;
             filePathCallbackLollipop.onReceiveValue(results);
             filePathCallbackLollipop = null;
         }

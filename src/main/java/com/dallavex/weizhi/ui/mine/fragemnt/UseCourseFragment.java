@@ -91,6 +91,8 @@ public class UseCourseFragment extends BaseLazyFragment<SettingsPresenter> {
                     bitmapTiles.add(bitmap);
                 }
             }
+            // The strips are decoded: the decoder's memory is released.
+            decoder.recycle();
 
             //根据原图宽高 创建一个没有图片 的纯色bitmap
             Bitmap bitmap2 = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

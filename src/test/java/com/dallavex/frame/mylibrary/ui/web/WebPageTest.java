@@ -2,6 +2,7 @@ package com.dallavex.frame.mylibrary.ui.web;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -110,8 +112,12 @@ public class WebPageTest {
         WebViewActivity activity = open("帮助", "http://127.0.0.1/help", null);
         ShadowWebView web = shadowOf(activity.webView);
         assertEquals("http://127.0.0.1/help", web.getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.webView.getSettings().getMixedContentMode());
         web.getWebViewClient().shouldOverrideUrlLoading(activity.webView, "https://127.0.0.1/next");
         assertEquals("https://127.0.0.1/next", web.getLastLoadedUrl());
+        assertTrue(activity.loadingDialog.isShowing());
+        web.getWebChromeClient().onProgressChanged(activity.webView, 100);
+        assertFalse(activity.loadingDialog.isShowing());
         web.getWebViewClient().shouldOverrideUrlLoading(activity.webView, "tel:10086");
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
@@ -139,21 +145,26 @@ public class WebPageTest {
         assertEquals(1, received.size());
         assertArrayEquals(new Uri[]{picked}, received.get(0));
 
-        // cancelled: the camera file goes back instead
+        // cancelled: nothing goes back; a photo taken: the camera file
         shadowOf(activity.webView).getWebChromeClient().onShowFileChooser(activity.webView, received::add, null);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals(2, received.size());
-        assertArrayEquals(new Uri[]{activity.cameraImageUri}, received.get(1));
+        assertNull(received.get(1));
+        shadowOf(activity.webView).getWebChromeClient().onShowFileChooser(activity.webView, received::add, null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertArrayEquals(new Uri[]{activity.cameraImageUri}, received.get(2));
         assertTrue(activity.cameraImageUri.getPath().contains("/com.dallavex.weizhi/CjTempPic/IMG_"));
     }
 
     @Test
     public void refusedPermissionsOfferTheSettingsOrFinish() {
         WebViewActivity activity = open("上传", "http://127.0.0.1/upload", null);
-        shadowOf(activity.webView).getWebChromeClient().onShowFileChooser(activity.webView, uris -> { }, null);
+        List<Uri[]> received = new ArrayList<>();
         int[] refused = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED};
         for (int button : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            shadowOf(activity.webView).getWebChromeClient().onShowFileChooser(activity.webView, received::add, null);
             activity.onRequestPermissionsResult(WebPermissions.PERMISSIONS_REQUEST_CODE, WebPermissions.PERMISSIONS, refused);
+            assertNull(received.get(received.size() - 1)); // the page's file input is answered: nothing chosen
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -161,5 +172,6 @@ public class WebPageTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
         assertTrue(activity.isFinishing());
+        assertEquals(2, received.size());
     }
 }
