@@ -29,11 +29,11 @@ public class LocationHelper {
         if (!isLocationEnabled()) {
             Toast.makeText(context, "无法定位，请打开定位服务", Toast.LENGTH_SHORT).show();
         } else {
-            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            boolean fine = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+            if (fine
                     || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // The GPS fix needs the fine permission; with the coarse one alone the network fix is read.
-                Location location = locationManager.getLastKnownLocation(ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                        ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER);
+                Location location = locationManager.getLastKnownLocation(fine ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER);
 
                 if (location != null) {
                     latitude = location.getLatitude();

@@ -11,8 +11,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.graphics.Bitmap;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
@@ -51,8 +51,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.location.LocationReceiver;
-import io.reactivex.plugins.RxJavaPlugins;
 import app.recycler.ListPositionTracker;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /** The utilities: ciphers, location, notifications, sharing, list positions. */
 @RunWith(RobolectricTestRunner.class)
