@@ -144,11 +144,11 @@ public class TrackActivity extends BaseActivity<TeamMapPresenter> {
 
         // Only the start picker is given the preset calendar; the end picker opens without an
         // initial value.
-        startPicker.showCalendarPicker("选择开始时间", instance, (date, v) -> {
+        startPicker.createCalendarPicker("选择开始时间", instance, (date, v) -> {
             startTime = (date.getTime() / 1000);
             tvStart.setText(DateUtils.formatTimestamp(String.valueOf(date.getTime() / 1000), "yyyy-MM-dd HH:mm"));
         });
-        endPicker.showDateTimePicker("选择结束时间", (date, v) -> {
+        endPicker.createDateTimePicker("选择结束时间", (date, v) -> {
             endTime = (date.getTime() / 1000);
             tvEnd.setText(DateUtils.formatTimestamp(String.valueOf(date.getTime() / 1000), "yyyy-MM-dd HH:mm"));
         });
@@ -160,12 +160,10 @@ public class TrackActivity extends BaseActivity<TeamMapPresenter> {
         super.onViewClicked(view);
         switch (view.getId()) {
             case R.id.tv_start:
-                // The tap calls dismissTimePicker on the picker; which dialog shows is left to
-                // PickerDialog.
-                startPicker.dismissTimePicker();
+                startPicker.showTimePicker();
                 break;
             case R.id.tv_end:
-                endPicker.dismissTimePicker();
+                endPicker.showTimePicker();
                 break;
             case R.id.btn_guiji:
                 // Only page 1 of 1000 points is requested, so any points beyond the first 1000 are

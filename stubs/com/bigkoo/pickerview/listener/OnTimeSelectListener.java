@@ -1,5 +1,5 @@
 // Stand-in for Android-PickerView's OnTimeSelectListener (no registry serves the library): the confirmed time.
-package e.c.a.f;
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 

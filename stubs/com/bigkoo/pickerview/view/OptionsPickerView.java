@@ -1,13 +1,13 @@
 // Stand-in for Android-PickerView's OptionsPickerView (no registry serves the library): one wheel
 // of options; confirming reports the chosen index.
-package e.c.a.h;
+package com.bigkoo.pickerview.view;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
-import e.c.a.f.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class OptionsPickerView extends BasePickerView {
     }
 
     /** Sets the options (shown by their text). */
-    public void a(List<?> options) {
+    public void setPicker(List<?> options) {
         this.options = options;
         dialog = null;
     }

@@ -1,6 +1,6 @@
 // Stand-in for Android-PickerView's OnOptionsSelectListener (no registry serves the library): the
 // confirmed option indexes (one wheel here, so options2 and options3 are 0).
-package e.c.a.f;
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 

@@ -1,14 +1,14 @@
 // Stand-in for Android-PickerView's TimePickerView (no registry serves the library): wheels for
 // year, month, day, hour, minute and second (those the type shows); confirming reports the time,
 // kept inside the range.
-package e.c.a.h;
+package com.bigkoo.pickerview.view;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
-import e.c.a.f.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Calendar;
 

@@ -1,6 +1,6 @@
 // Stand-in for Android-PickerView's BasePickerView (no registry serves the library): a dialog with
 // cancel, title and confirm above a row of number wheels.
-package e.c.a.h;
+package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -44,7 +44,7 @@ public abstract class BasePickerView {
     protected abstract void submit(View v);
 
     /** Shows the picker (built on the first call, so it opens where it was left). */
-    public void l() {
+    public void show() {
         if (dialog == null) {
             dialog = createDialog();
         }
