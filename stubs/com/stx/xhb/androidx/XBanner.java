@@ -40,7 +40,7 @@ public class XBanner extends FrameLayout {
     }
 
     /** Sets the pages: one per item, each inflated from layoutRes. */
-    public void a(int layoutRes, List<?> items) {
+    public void setBannerData(int layoutRes, List<?> items) {
         this.layoutRes = layoutRes;
         this.items = items;
         pager.setAdapter(new PagerAdapter() {
@@ -73,12 +73,12 @@ public class XBanner extends FrameLayout {
     }
 
     /** Sets the adapter that binds each page. */
-    public void a(XBannerAdapter adapter) {
+    public void loadImage(XBannerAdapter adapter) {
         this.bannerAdapter = adapter;
     }
 
     /** Moves to the page at position. */
-    public void a(int position, boolean smooth) {
+    public void setBannerCurrentItem(int position, boolean smooth) {
         pager.setCurrentItem(position, smooth);
     }
 }

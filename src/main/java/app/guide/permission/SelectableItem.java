@@ -1,48 +1,48 @@
 package app.guide.permission;
 
-import e.n.a.a.f.c_2;
+import com.stx.xhb.androidx.entity.SimpleBannerInfo;
 
 /**
- * Selectable list entry whose a() returns the index as its key.
+ * A guide page: its title, its image and whether it is the last page; the image is what the
+ * banner shows.
  */
-public class SelectableItem extends c_2 {
-    public String label;
-    public int index;
-    public boolean selected;
+public class SelectableItem extends SimpleBannerInfo {
+    public String title;
+    public int imageRes;
+    public boolean lastPage;
 
-    public SelectableItem(String label, int index, boolean selected) {
-        this.label = label;
-        this.index = index;
-        this.selected = selected;
+    public SelectableItem(String title, int imageRes, boolean lastPage) {
+        this.title = title;
+        this.imageRes = imageRes;
+        this.lastPage = lastPage;
     }
 
-    public void setSelected(boolean selected) {
-        this.selected = selected;
+    public void setLastPage(boolean lastPage) {
+        this.lastPage = lastPage;
     }
 
-    public int getIndex() {
-        return index;
+    public int getImageRes() {
+        return imageRes;
     }
 
-    public String getLabel() {
-        return label;
+    public String getTitle() {
+        return title;
     }
 
-    public boolean isSelected() {
-        return selected;
+    public boolean isLastPage() {
+        return lastPage;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setIndex(int index) {
-        this.index = index;
+    public void setImageRes(int imageRes) {
+        this.imageRes = imageRes;
     }
 
     @Override
-    public Object a() {
-        // The index is boxed and returned as the key.
-        return getIndex();
+    public Object getXBannerUrl() {
+        return getImageRes();
     }
 }

@@ -42,20 +42,20 @@ public class GuideActivity extends BaseActivity {
         list.add(new SelectableItem("紧急求救 一键SOS", AppResources.Drawables.pic_3, false));
         list.add(new SelectableItem("无限地点数 成员数", AppResources.Drawables.pic_4, true));
         // The item layout must contain guide_img, guide_title and guide_btn for the binder below.
-        banner.a(AppResources.LayoutRes2.customelayout, list);
+        banner.setBannerData(AppResources.LayoutRes2.customelayout, list);
 
-        banner.a((bannerView, data, itemView, position) -> {
+        banner.loadImage((bannerView, data, itemView, position) -> {
             ImageView imageView = (ImageView) itemView.findViewById(AppResources.IdRes2.guide_img);
             TextView textView = (TextView) itemView.findViewById(AppResources.IdRes2.guide_title);
             Button button = (Button) itemView.findViewById(AppResources.IdRes2.guide_btn);
             // The data is expected to be the SelectableItem objects from the list above.
             SelectableItem item = ((SelectableItem) data);
-            textView.setText(item.getLabel());
-            imageView.setImageResource(item.getIndex());
+            textView.setText(item.getTitle());
+            imageView.setImageResource(item.getImageRes());
             // The last page shows "立即使用". Every other page shows "下一步".
-            button.setText(item.isSelected() ? "立即使用" : "下一步");
+            button.setText(item.isLastPage() ? "立即使用" : "下一步");
             button.setOnClickListener(v -> {
-                if (item.isSelected()) {
+                if (item.isLastPage()) {
                     // From the final page the guide opens login and closes itself, so Back does
                     // not return here.
                     ActivityJumper.openLogin(this);
@@ -63,7 +63,7 @@ public class GuideActivity extends BaseActivity {
                 } else {
                     // Moves to the next page, position + 1. This branch is never taken on the last
                     // item, so the index stays in range.
-                    banner.a(position + 1, true);
+                    banner.setBannerCurrentItem(position + 1, true);
                 }
 
             });
