@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import e.r.a.f.b_2;
+import com.zhy.autolayout.utils.AutoUtils;
 
 public class AutoFrameLayout extends FrameLayout {
 
@@ -26,7 +26,7 @@ public class AutoFrameLayout extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         for (int i = 0; i < getChildCount(); i++) {
-            b_2.a(getChildAt(i));
+            AutoUtils.auto(getChildAt(i));
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import e.r.a.f.b_2;
+import com.zhy.autolayout.utils.AutoUtils;
 
 public class AutoRelativeLayout extends RelativeLayout {
 
@@ -26,7 +26,7 @@ public class AutoRelativeLayout extends RelativeLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         for (int i = 0; i < getChildCount(); i++) {
-            b_2.a(getChildAt(i));
+            AutoUtils.auto(getChildAt(i));
         }
     }
 }

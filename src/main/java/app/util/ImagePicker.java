@@ -23,6 +23,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.dallavex.frame.mylibrary.view.MyButton;
+import com.zhy.autolayout.utils.AutoUtils;
 
 import app.resources.AppResources;
 import app.common.lib.core.nav.ActivityJumper;
@@ -256,8 +257,7 @@ public class ImagePicker {
 
         View view = LayoutInflater.from(context).inflate(AppResources.LayoutRes.popupwindow_edit_head, null);
 
-        // Called on the inflated view before it is shown.
-        e.r.a.f.b_2.a(view);
+        AutoUtils.auto(view);
 
         final PopupWindow popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.setAnimationStyle(AppResources.StyleRes.AnimationFade);

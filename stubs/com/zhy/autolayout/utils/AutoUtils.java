@@ -1,6 +1,5 @@
-// Stand-in for AutoLayout's AutoUtils (com.zhy.autolayout.utils), which no registry serves; the
-// project calls AutoUtils.auto(view) by this mangled name.
-package e.r.a.f;
+// Stand-in for AutoLayout's AutoUtils (com.zhy.autolayout.utils), which no registry serves.
+package com.zhy.autolayout.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -15,9 +14,9 @@ import android.widget.TextView;
  * screen's width: size, margins, padding and text size. Without a design width the layout is
  * already in dp and stays as it is.
  */
-public class b_2 {
+public class AutoUtils {
 
-    public static void a(View view) {
+    public static void auto(View view) {
         float scale = scale(view.getContext());
         if (scale == 1f) {
             return;
