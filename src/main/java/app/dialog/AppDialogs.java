@@ -15,7 +15,7 @@ import com.dallavex.frame.mylibrary.view.MyButton;
 import com.dallavex.frame.mylibrary.view.MyImageView;
 
 import com.king.app.updater.AppUpdater;
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.ui.DialogBuilder;
 import app.ui.DialogManager;
 import app.util.AppUtils;
@@ -67,17 +67,17 @@ public class AppDialogs {
             @Override
             public void onSuccess(VersionBean data, String code, String msg) {
                 if (data.getVersionCode() > AppUtils.getVersionCode(context)) {
-                    View v = LayoutInflater.from(context).inflate(AppResources.LayoutRes2.pop_upgradle, null);
-                    TextView title = v.findViewById(AppResources.IdRes2.pop_title);
+                    View v = LayoutInflater.from(context).inflate(R.layout.pop_upgradle, null);
+                    TextView title = v.findViewById(R.id.pop_title);
                     title.setText(data.getTitle());
-                    TextView message = v.findViewById(AppResources.IdRes2.pop_msg);
+                    TextView message = v.findViewById(R.id.pop_msg);
                     message.setText(data.getContent());
-                    MyImageView close = v.findViewById(AppResources.IdRes2.pop_diss);
+                    MyImageView close = v.findViewById(R.id.pop_diss);
                     close.setOnClickListener(view -> DialogManager.INSTANCE.dismissDialog());
                     boolean forced = data.getEnforce() == 1;
                     close.setVisibility(forced ? View.GONE : View.VISIBLE);
-                    MyButton confirm = v.findViewById(AppResources.IdRes2.pop_confirm);
-                    ProgressBar progressBar = v.findViewById(AppResources.IdRes2.progressBar);
+                    MyButton confirm = v.findViewById(R.id.pop_confirm);
+                    ProgressBar progressBar = v.findViewById(R.id.progressBar);
                     confirm.setOnClickListener(view -> new AppUpdater.Builder()
                             .setUrl(data.getUrl())
                             .setPath(StorageUtils.getAppStorageDir() + "/AppUpdater")
@@ -152,12 +152,12 @@ public class AppDialogs {
      */
     public static void showConfirmDialog(Context context, String title, String message, String buttonText,
                                          ClickCallback listener, ClickCallback cancelListener, boolean onlySureBtn, boolean cancelAble) {
-        View v = LayoutInflater.from(context).inflate(AppResources.LayoutRes2.pop_hint, null);
-        TextView titleTextView = v.findViewById(AppResources.IdRes2.pop_title);
+        View v = LayoutInflater.from(context).inflate(R.layout.pop_hint, null);
+        TextView titleTextView = v.findViewById(R.id.pop_title);
         titleTextView.setText(title);
-        TextView msg = v.findViewById(AppResources.IdRes2.pop_msg);
+        TextView msg = v.findViewById(R.id.pop_msg);
         msg.setText(message);
-        MyImageView close = v.findViewById(AppResources.IdRes2.pop_diss);
+        MyImageView close = v.findViewById(R.id.pop_diss);
         close.setVisibility(cancelAble ? View.VISIBLE : View.GONE);
         close.setOnClickListener(view -> {
             DialogManager.INSTANCE.dismissDialog();
@@ -165,7 +165,7 @@ public class AppDialogs {
                 cancelListener.onClick();
             }
         });
-        MyButton confirm = v.findViewById(AppResources.IdRes2.pop_confirm);
+        MyButton confirm = v.findViewById(R.id.pop_confirm);
         confirm.setText(buttonText);
         confirm.setOnClickListener(view -> {
             DialogManager.INSTANCE.dismissDialog();

@@ -11,7 +11,7 @@ import androidx.annotation.StyleRes;
 import com.dallavex.frame.mylibrary.view.MyButton;
 import com.dallavex.frame.mylibrary.view.MyImageView;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.ui.BaseDialog;
 
 /**
@@ -37,21 +37,21 @@ public class HintDialog extends BaseDialog {
     @StyleRes
     @Override
     public int getWindowAnimationRes() {
-        return AppResources.StyleRes2.app_dialog_animation;
+        return R.style.app_dialog_animation;
     }
 
     @LayoutRes
     @Override
     public int getLayoutRes() {
-        return AppResources.LayoutRes2.pop_hint;
+        return R.layout.pop_hint;
     }
 
     @Override
     public void setupViews() {
-        title = findViewById(AppResources.IdRes2.pop_title);
-        message = findViewById(AppResources.IdRes2.pop_msg);
-        confirm = findViewById(AppResources.IdRes2.pop_confirm);
-        close = findViewById(AppResources.IdRes2.pop_diss);
+        title = findViewById(R.id.pop_title);
+        message = findViewById(R.id.pop_msg);
+        confirm = findViewById(R.id.pop_confirm);
+        close = findViewById(R.id.pop_diss);
 
         close.setOnClickListener(v -> dismiss());
         confirm.setOnClickListener(v -> {

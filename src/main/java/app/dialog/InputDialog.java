@@ -11,7 +11,7 @@ import androidx.annotation.StyleRes;
 
 import com.dallavex.frame.mylibrary.view.MyButton;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.ui.BaseDialog;
 
 /**
@@ -37,13 +37,13 @@ public class InputDialog extends BaseDialog {
     @StyleRes
     @Override
     public int getWindowAnimationRes() {
-        return AppResources.StyleRes2.app_dialog_animation;
+        return R.style.app_dialog_animation;
     }
 
     @LayoutRes
     @Override
     public int getLayoutRes() {
-        return AppResources.LayoutRes2.pop_editview;
+        return R.layout.pop_editview;
     }
 
     @Override
@@ -54,11 +54,11 @@ public class InputDialog extends BaseDialog {
 
     @Override
     public void setupViews() {
-        title = findViewById(AppResources.IdRes2.pop_title);
-        input = findViewById(AppResources.IdRes2.pop_msg);
-        confirm = findViewById(AppResources.IdRes2.pop_confirm);
+        title = findViewById(R.id.pop_title);
+        input = findViewById(R.id.pop_msg);
+        confirm = findViewById(R.id.pop_confirm);
 
-        findViewById(AppResources.IdRes2.pop_diss).setOnClickListener(v -> dismiss());
+        findViewById(R.id.pop_diss).setOnClickListener(v -> dismiss());
         confirm.setOnClickListener(v -> {
             InputDialog.this.dismiss();
             if (callback != null) {

@@ -10,7 +10,7 @@ import androidx.annotation.StyleRes;
 
 import com.dallavex.frame.mylibrary.view.MyButton;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.ui.BaseDialog;
 
 /**
@@ -36,12 +36,12 @@ public class PhoneInputDialog extends BaseDialog {
     @StyleRes
     @Override
     public int getWindowAnimationRes() {
-        return AppResources.StyleRes2.app_dialog_animation;
+        return R.style.app_dialog_animation;
     }
 
     @Override
     public int getLayoutRes() {
-        return AppResources.LayoutRes2.pop_input_phone;
+        return R.layout.pop_input_phone;
     }
 
     @Override
@@ -52,11 +52,11 @@ public class PhoneInputDialog extends BaseDialog {
 
     @Override
     public void setupViews() {
-        title = findViewById(AppResources.IdRes2.pop_title);
-        input = findViewById(AppResources.IdRes2.pop_msg);
-        confirm = findViewById(AppResources.IdRes2.pop_confirm);
+        title = findViewById(R.id.pop_title);
+        input = findViewById(R.id.pop_msg);
+        confirm = findViewById(R.id.pop_confirm);
 
-        findViewById(AppResources.IdRes2.pop_diss).setOnClickListener(v -> dismiss());
+        findViewById(R.id.pop_diss).setOnClickListener(v -> dismiss());
         confirm.setOnClickListener(v -> {
             PhoneInputDialog.this.dismiss();
             if (callback != null) {

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 
 /**
  * A dialog built from the subclass's layout, window animation, gravity and cancel rules;
@@ -20,7 +20,7 @@ public abstract class BaseDialog extends Dialog {
     public Context context;
 
     public BaseDialog(@NonNull Context context) {
-        super(context, AppResources.StyleRes2.MyDialog);
+        super(context, R.style.MyDialog);
         this.context = context;
     }
 

@@ -17,7 +17,7 @@ import com.dallavex.frame.mylibrary.bean.PageBean;
 import com.dallavex.frame.mylibrary.net.NetWorkDataProcessingCallBack;
 import com.dallavex.frame.mylibrary.net.OkGoUtils;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.exit.AppExit;
 import app.util.ToastUtils;
 
@@ -142,8 +142,8 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
 
     public void setupEmptyView() {
         if (adapter != null && adapter.isUseEmpty()) {
-            View emptyView = LayoutInflater.from(context).inflate(AppResources.LayoutRes.layout_empty, null);
-            emptyView.findViewById(AppResources.IdRes.btn).setOnClickListener(v -> refreshWithDelay());
+            View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_empty, null);
+            emptyView.findViewById(R.id.btn).setOnClickListener(v -> refreshWithDelay());
             adapter.setEmptyView(emptyView);
             adapter.setHeaderViewAsFlow(true);
         }
@@ -206,8 +206,8 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
     }
 
     public View createEmptyView(BaseQuickAdapter adapter) {
-        View emptyView = LayoutInflater.from(context).inflate(AppResources.LayoutRes.layout_empty, null);
-        emptyView.findViewById(AppResources.IdRes.btn).setOnClickListener(v -> refreshWithDelay());
+        View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_empty, null);
+        emptyView.findViewById(R.id.btn).setOnClickListener(v -> refreshWithDelay());
         adapter.setEmptyView(emptyView);
         adapter.setHeaderViewAsFlow(true);
         return emptyView;

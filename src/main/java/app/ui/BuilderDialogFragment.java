@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.dallavex.frame.mylibrary.base.BaseDialogFragment;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 
 /**
  * The hint layout filled from a DialogBuilder: empty texts keep the layout's own; the close button
@@ -16,16 +16,16 @@ public class BuilderDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutRes2.pop_hint;
+        return R.layout.pop_hint;
     }
 
     @Override
     public void initViews(View view) {
-        setTextIfNotEmpty(view.findViewById(AppResources.IdRes2.pop_title), builder.title);
-        setTextIfNotEmpty(view.findViewById(AppResources.IdRes2.pop_msg), builder.content);
-        TextView confirm = view.findViewById(AppResources.IdRes2.pop_confirm);
+        setTextIfNotEmpty(view.findViewById(R.id.pop_title), builder.title);
+        setTextIfNotEmpty(view.findViewById(R.id.pop_msg), builder.content);
+        TextView confirm = view.findViewById(R.id.pop_confirm);
         setTextIfNotEmpty(confirm, builder.positiveText);
         confirm.setOnClickListener(builder.confirmListener != null ? builder.confirmListener : getDismissListener());
-        view.findViewById(AppResources.IdRes2.pop_diss).setOnClickListener(getDismissListener());
+        view.findViewById(R.id.pop_diss).setOnClickListener(getDismissListener());
     }
 }

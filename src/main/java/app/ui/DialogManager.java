@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 
 /**
  * Shows the app's dialogs: one view dialog at a time (a new one replaces the last), and
@@ -38,7 +38,7 @@ public enum DialogManager {
     /** Shows view in a dialog; cancelable decides whether back cancels it. */
     public void showViewDialogCancelable(Context context, View view, boolean cancelable) {
         dismissDialog();
-        dialog = new Dialog(context, AppResources.StyleRes2.MyDialog);
+        dialog = new Dialog(context, R.style.MyDialog);
         dialog.setContentView(view);
         dialog.setCancelable(cancelable);
         dialog.show();

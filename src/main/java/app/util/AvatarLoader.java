@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
@@ -65,29 +65,29 @@ public class AvatarLoader {
     public static void loadFileWithPlaceholder(Context context, ImageView imageView,
                                                File file) {
         Glide.with(context).load(file)
-                .placeholder(AppResources.ColorRes2.gray_90)
-                .error(AppResources.ColorRes2.gray_90).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
+                .placeholder(R.color.gray_90)
+                .error(R.color.gray_90).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
     }
 
     public static void loadHeadFile(Context context, ImageView imageView, File file) {
-        Glide.with(context).load(file).asBitmap().placeholder(AppResources.Drawables.icon_head).diskCacheStrategy(DiskCacheStrategy.SOURCE)
+        Glide.with(context).load(file).asBitmap().placeholder(R.drawable.icon_head).diskCacheStrategy(DiskCacheStrategy.SOURCE)
                 .into(imageView);
     }
 
     public static void loadUnionPayUrl(Context context, ImageView imageView, String url) {
-        Glide.with(context).load(url).asBitmap().placeholder(AppResources.Drawables.icon_unionpay).diskCacheStrategy(DiskCacheStrategy.SOURCE)
+        Glide.with(context).load(url).asBitmap().placeholder(R.drawable.icon_unionpay).diskCacheStrategy(DiskCacheStrategy.SOURCE)
                 .into(imageView);
     }
 
     public static void loadHeadUrl(Context context, ImageView imageView, String url) {
-        Glide.with(context).load(url).asBitmap().placeholder(AppResources.Drawables.icon_head).diskCacheStrategy(DiskCacheStrategy.SOURCE)
+        Glide.with(context).load(url).asBitmap().placeholder(R.drawable.icon_head).diskCacheStrategy(DiskCacheStrategy.SOURCE)
                 .into(imageView);
     }
 
     public static void loadUrlWithPlaceholderNoCrop(Context context, ImageView imageView,
                                                     String url) {
-        Glide.with(context).load(url).placeholder(AppResources.ColorRes2.gray_90)
-                .error(AppResources.ColorRes2.gray_90).diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
+        Glide.with(context).load(url).placeholder(R.color.gray_90)
+                .error(R.color.gray_90).diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
     }
 
     public static void loadUrlAsBitmap(Context context, ImageView imageView, String url) {
@@ -102,8 +102,8 @@ public class AvatarLoader {
     public static void loadUrlWithPlaceholder(Context context, ImageView imageView,
                                               String url) {
         Glide.with(context).load(url)
-                .placeholder(AppResources.ColorRes2.gray_90)
-                .error(AppResources.ColorRes2.gray_90).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
+                .placeholder(R.color.gray_90)
+                .error(R.color.gray_90).centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
     }
 
     public static Disposable loadBitmapAsync(Context context, String bitmapUrl, final BitmapCallback bitmapCallback) {

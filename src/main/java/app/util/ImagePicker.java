@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 import com.dallavex.frame.mylibrary.view.MyButton;
 import com.zhy.autolayout.utils.AutoUtils;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.common.lib.core.nav.ActivityJumper;
 import app.ui.AppConstants;
 
@@ -255,18 +255,18 @@ public class ImagePicker {
 
         this.resultCallback = callback;
 
-        View view = LayoutInflater.from(context).inflate(AppResources.LayoutRes.popupwindow_edit_head, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.popupwindow_edit_head, null);
 
         AutoUtils.auto(view);
 
         final PopupWindow popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        popupWindow.setAnimationStyle(AppResources.StyleRes.AnimationFade);
+        popupWindow.setAnimationStyle(R.style.AnimationFade);
         ValidateUtil.dimBackgroundPopup(context, popupWindow);
         popupWindow.showAtLocation(new View(context), Gravity.BOTTOM, 0, 0);
 
-        Button local = (MyButton) view.findViewById(AppResources.IdRes.pop_edit_album);
-        Button cancel = (MyButton) view.findViewById(AppResources.IdRes.pop_edit_cancel);
-        Button map = (MyButton) view.findViewById(AppResources.IdRes.pop_edit_photograph);
+        Button local = (MyButton) view.findViewById(R.id.pop_edit_album);
+        Button cancel = (MyButton) view.findViewById(R.id.pop_edit_cancel);
+        Button map = (MyButton) view.findViewById(R.id.pop_edit_photograph);
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -14,7 +14,7 @@ import android.provider.Settings;
 
 import androidx.annotation.RequiresApi;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -103,10 +103,10 @@ public class NotificationHelper {
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, 0);
 
         notification = new Notification.Builder(context)
-                .setSmallIcon(AppResources.Drawables.icon)//设置小图标
-                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), AppResources.Drawables.icon))//设置大图标
-                .setContentTitle(context.getString(AppResources.StringRes.notification_gps_name))//设置标题
-                .setContentText(context.getString(AppResources.StringRes.notification_gps_content))//设置内容
+                .setSmallIcon(R.drawable.icon)//设置小图标
+                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.icon))//设置大图标
+                .setContentTitle(context.getString(R.string.notification_gps_name))//设置标题
+                .setContentText(context.getString(R.string.notification_gps_content))//设置内容
                 .setWhen(System.currentTimeMillis())//设置时间
                 .setContentIntent(contentIntent) //意图
                 .build();//建立通知
@@ -120,11 +120,11 @@ public class NotificationHelper {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public void showNetworkNotification() {
         notification = new Notification.Builder(context)
-                .setSmallIcon(AppResources.Drawables.icon)//设置小图标
-                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), AppResources.Drawables.icon))//设置大图标
-                .setSmallIcon(AppResources.Drawables.icon)//状态条显示的小图标
-                .setContentTitle(context.getString(AppResources.StringRes.notification_network_name))//设置标题
-                .setContentText(context.getString(AppResources.StringRes.notification_network_content))//设置内容
+                .setSmallIcon(R.drawable.icon)//设置小图标
+                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.icon))//设置大图标
+                .setSmallIcon(R.drawable.icon)//状态条显示的小图标
+                .setContentTitle(context.getString(R.string.notification_network_name))//设置标题
+                .setContentText(context.getString(R.string.notification_network_content))//设置内容
                 .setWhen(System.currentTimeMillis())//设置时间
                 .build();//建立通知
         notification.flags = Notification.FLAG_AUTO_CANCEL; //点击后消失

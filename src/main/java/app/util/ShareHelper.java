@@ -14,7 +14,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 
 import java.util.Map;
 
@@ -72,7 +72,7 @@ public class ShareHelper {
         if (!url.contains("http")) url = "http://" + url;
         ShareHelper.activity = activity;
         new ShareAction(activity).withText(content).setPlatform(plat)
-                .withMedia(new UMWeb(url, title, content, new UMImage(activity, AppResources.Drawables.share_logo)))
+                .withMedia(new UMWeb(url, title, content, new UMImage(activity, R.drawable.share_logo)))
                 .setCallback(shareListener).share();
     }
 

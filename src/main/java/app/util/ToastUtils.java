@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 
 import org.json.JSONTokener;
 
@@ -71,8 +71,8 @@ public class ToastUtils {
     }
 
     public static Dialog createLoadingDialog(Context context) {
-        Dialog dialog = new Dialog(context, AppResources.StyleRes2.MyDialog);
-        dialog.setContentView(AppResources.LayoutRes2.dialog_loading);
+        Dialog dialog = new Dialog(context, R.style.MyDialog);
+        dialog.setContentView(R.layout.dialog_loading);
         dialog.setCanceledOnTouchOutside(false);
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);

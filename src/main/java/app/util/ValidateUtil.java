@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 
 import androidx.core.content.ContextCompat;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.common.lib.core.nav.ActivityJumper;
 
 import java.lang.reflect.Field;
@@ -156,7 +156,7 @@ public class ValidateUtil {
         popup.setTouchInterceptor((v, event) -> {
             return false;
         });
-        popup.setBackgroundDrawable(ContextCompat.getDrawable(context, AppResources.ColorRes2.transparent_100));
+        popup.setBackgroundDrawable(ContextCompat.getDrawable(context, R.color.transparent_100));
         popup.setOutsideTouchable(true);
         popup.setFocusable(true);
         popup.update();

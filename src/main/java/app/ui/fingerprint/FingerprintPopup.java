@@ -23,7 +23,7 @@ import androidx.core.os.CancellationSignal;
 import com.dallavex.frame.mylibrary.ui.safe.MyAuthCallback;
 import com.dallavex.frame.mylibrary.view.MyButton;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.common.lib.core.nav.ActivityJumper;
 import app.util.PrefsStore;
 import app.ui.AppConstants;
@@ -63,11 +63,11 @@ public class FingerprintPopup extends BasePopupWindow {
                     retrySeconds = 300;
                     // The scan goes on after an unmatched finger, so its signal is kept for
                     // dismiss to cancel.
-                    showFeedback(AppResources.StringRes2.fingerprint_not_recognized);
+                    showFeedback(R.string.fingerprint_not_recognized);
                     break;
                 case 100: // authentication succeeded
                     retrySeconds = 300;
-                    showFeedback(AppResources.StringRes2.fingerprint_success);
+                    showFeedback(R.string.fingerprint_success);
                     cancelSignal = null;
                     break;
                 case 104: // lockout countdown tick
@@ -82,16 +82,16 @@ public class FingerprintPopup extends BasePopupWindow {
                             hintView.setText("指纹验证失败达最大次数\n请"
                                     + retrySeconds + "s后重试或者使用密码");
                             hintView.setTextColor(context.getResources().
-                                    getColor(AppResources.ColorRes2.warning_color));
+                                    getColor(R.color.warning_color));
                             // 延时再发送消息
                             handler.sendEmptyMessageDelayed(104, 1000);
                         } else {
                             // When the countdown passes zero, reset to the full 300 and start
                             // scanning again.
                             retrySeconds = 300;
-                            hintView.setText(AppResources.StringRes2.fingerprint_hint);
+                            hintView.setText(R.string.fingerprint_hint);
                             hintView.setTextColor(context.getResources().
-                                    getColor(AppResources.ColorRes2.hint_color));
+                                    getColor(R.color.hint_color));
                             // 解除封锁的重试
                             startAuthentication();
                         }
@@ -108,9 +108,9 @@ public class FingerprintPopup extends BasePopupWindow {
     public FingerprintPopup(final Context context) {
         super(context);
 
-        hintView = getContentView().findViewById(AppResources.IdRes2.pop_hint);
+        hintView = getContentView().findViewById(R.id.pop_hint);
 
-        MyButton cancelButton = getContentView().findViewById(AppResources.IdRes2.btn_cancel);
+        MyButton cancelButton = getContentView().findViewById(R.id.btn_cancel);
         cancelButton.setOnClickListener(v -> dismiss());
 
         vibrator = (Vibrator) this.context.getSystemService(Context.VIBRATOR_SERVICE);
@@ -153,12 +153,12 @@ public class FingerprintPopup extends BasePopupWindow {
 
     @Override
     public int getAnimationStyle() {
-        return AppResources.StyleRes2.AnimationGradualChange;
+        return R.style.AnimationGradualChange;
     }
 
     @Override
     public int getLayoutRes() {
-        return AppResources.LayoutRes2.pop_finger_print;
+        return R.layout.pop_finger_print;
     }
 
     @Override
@@ -186,16 +186,16 @@ public class FingerprintPopup extends BasePopupWindow {
         }
 
         if (!fingerprintManager.isHardwareDetected()) { // 判断硬件
-            ToastUtils.showShortToast(context, context.getResources().getString(AppResources.StringRes2.no_sensor_dialog_title));
+            ToastUtils.showShortToast(context, context.getResources().getString(R.string.no_sensor_dialog_title));
             return;
         } else if (!fingerprintManager.hasEnrolledFingerprints()) { // 判断是否已经录入指纹
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
-            builder.setTitle(AppResources.StringRes2.no_fingerprint_enrolled_dialog_title);
-            builder.setMessage(AppResources.StringRes2.no_fingerprint_enrolled_dialog_message);
+            builder.setTitle(R.string.no_fingerprint_enrolled_dialog_title);
+            builder.setMessage(R.string.no_fingerprint_enrolled_dialog_message);
             builder.setIcon(android.R.drawable.stat_sys_warning);
             builder.setCancelable(false);
             // The dialog cannot be cancelled, so the only way out leads to settings.
-            builder.setNegativeButton(AppResources.StringRes2.ok_btn_dialog, (dialog, which) -> ActivityJumper.openSettings(context));
+            builder.setNegativeButton(R.string.ok_btn_dialog, (dialog, which) -> ActivityJumper.openSettings(context));
             AlertDialog dialog = builder.create();
             dialog.show();
             return;
@@ -212,7 +212,7 @@ public class FingerprintPopup extends BasePopupWindow {
         } else {
             hintView.setText("请验证指纹以开启指纹锁");
         }
-        hintView.setTextColor(context.getResources().getColor(AppResources.ColorRes2.hint_color));
+        hintView.setTextColor(context.getResources().getColor(R.color.hint_color));
 
         // show at screen center
         View parent = new View(context);
@@ -309,10 +309,10 @@ public class FingerprintPopup extends BasePopupWindow {
     // show animation and text feedback for user
     private void showFeedback(int resId) {
         if (hintView != null) {
-            if (resId == AppResources.StringRes2.fingerprint_success) {
+            if (resId == R.string.fingerprint_success) {
                 // Show success color of hint text
                 hintView.setTextColor(context
-                        .getResources().getColor(AppResources.ColorRes2.success_color));
+                        .getResources().getColor(R.color.success_color));
                 // 切换指纹锁状态并关闭
                 fingerprintEnabled = !fingerprintEnabled;
                 PrefsStore.putBoolean(context, "finger_pwd", fingerprintEnabled);
@@ -322,13 +322,13 @@ public class FingerprintPopup extends BasePopupWindow {
             } else {
                 // Show warning color of hint text
                 hintView.setTextColor(context
-                        .getResources().getColor(AppResources.ColorRes2.warning_color));
+                        .getResources().getColor(R.color.warning_color));
 
                 // 手机震动
                 vibrator.vibrate(300);
                 // shake animation
                 Animation transition = AnimationUtils.loadAnimation(
-                        context, AppResources.AnimRes2.shake);
+                        context, R.anim.shake);
                 hintView.startAnimation(transition);
             }
 

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 
 /**
  * Dialog base that inflates getLayoutId() into a title-less, transparent-backed window sized to
@@ -54,7 +54,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onActivityCreated(savedInstanceState);
         // Runs after onCreateView, so the dialog window exists; changing attributes here applies
         // the animation, the outside-touch rule and the width before showing.
-        super.getDialog().getWindow().getAttributes().windowAnimations = AppResources.StyleRes2.app_dialog_animation;
+        super.getDialog().getWindow().getAttributes().windowAnimations = R.style.app_dialog_animation;
         getDialog().setCanceledOnTouchOutside(false);
         setDialogWidth(getContext(), getDialog(), 0.85f);
     }

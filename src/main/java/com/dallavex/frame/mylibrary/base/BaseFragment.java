@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 
 import com.dallavex.frame.mylibrary.view.MyButton;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.ui.BasePagePresenter;
 import app.ui.PageView;
 import app.frame.lib.core.subscription.Subscription;
@@ -120,28 +120,28 @@ public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment
         this.context = getActivity();
         // A new view brings a new loading overlay, which the next success hides again.
         this.loadFinished = false;
-        View rootView = inflater.inflate(AppResources.LayoutRes2.layout_base_fragment, container, false);
+        View rootView = inflater.inflate(R.layout.layout_base_fragment, container, false);
         // Inflated against rootView so its layout params are generated, but not attached; it is
         // added to the FrameLayout below.
         this.contentView = getLayoutInflater().inflate(getContentLayoutId(), (ViewGroup) rootView, false);
-        View loadingView = getLayoutInflater().inflate(AppResources.LayoutRes2.layout_loading, (ViewGroup) rootView, false);
+        View loadingView = getLayoutInflater().inflate(R.layout.layout_loading, (ViewGroup) rootView, false);
         // -1 is MATCH_PARENT in both directions, so content and overlay fill the same frame and
         // the overlay sits on top.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
         this.contentView.setLayoutParams(params);
         loadingView.setLayoutParams(params);
-        FrameLayout frameLayout = (FrameLayout) rootView.findViewById(AppResources.IdRes2.ll_fragemnt);
+        FrameLayout frameLayout = (FrameLayout) rootView.findViewById(R.id.ll_fragemnt);
         frameLayout.addView(this.contentView);
         if (isLoadingEnabled()) {
             // Added after the content so it draws above it.
             frameLayout.addView(loadingView);
-            this.loadingLayout = (LinearLayout) rootView.findViewById(AppResources.IdRes2.fl_loading);
-            this.loadStatusImage = (ImageView) rootView.findViewById(AppResources.IdRes2.load_stutes);
-            this.loadMsgView = (TextView) rootView.findViewById(AppResources.IdRes2.load_msg);
-            this.retryButton = (MyButton) rootView.findViewById(AppResources.IdRes2.btn_retry);
-            this.loadingProgressBar = (ContentLoadingProgressBar) rootView.findViewById(AppResources.IdRes2.loading);
+            this.loadingLayout = (LinearLayout) rootView.findViewById(R.id.fl_loading);
+            this.loadStatusImage = (ImageView) rootView.findViewById(R.id.load_stutes);
+            this.loadMsgView = (TextView) rootView.findViewById(R.id.load_msg);
+            this.retryButton = (MyButton) rootView.findViewById(R.id.btn_retry);
+            this.loadingProgressBar = (ContentLoadingProgressBar) rootView.findViewById(R.id.loading);
             this.retryButton.setOnClickListener(this);
-            this.fadeOutAnimation = AnimationUtils.loadAnimation(this.context, AppResources.AnimRes2.fade_out_home);
+            this.fadeOutAnimation = AnimationUtils.loadAnimation(this.context, R.anim.fade_out_home);
             this.fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override // android.view.animation.Animation.AnimationListener
                 public void onAnimationStart(Animation animation) {
@@ -206,13 +206,13 @@ public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment
             // Two known messages get dedicated images and replacement text; any other message is
             // shown as is with the generic error image.
             if (errorMsg.equals("\u65e0\u6cd5\u8fde\u63a5\u5230\u670d\u52a1\u5668(1,-1),\u8bf7\u68c0\u67e5\u4f60\u7684\u7f51\u7edc\u6216\u7a0d\u540e\u91cd\u8bd5")) {
-                this.loadStatusImage.setImageResource(AppResources.Drawables.load_net_error);
+                this.loadStatusImage.setImageResource(R.drawable.load_net_error);
                 this.loadMsgView.setText("\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
             } else if (errorMsg.equals("\u670d\u52a1\u5668\u6570\u636e\u89e3\u6790\u5f02\u5e38")) {
-                this.loadStatusImage.setImageResource(AppResources.Drawables.load_error);
+                this.loadStatusImage.setImageResource(R.drawable.load_error);
                 this.loadMsgView.setText("\u5185\u5bb9\u52a0\u8f7d\u4e0d\u51fa\u6765\u54e6");
             } else {
-                this.loadStatusImage.setImageResource(AppResources.Drawables.load_error);
+                this.loadStatusImage.setImageResource(R.drawable.load_error);
                 this.loadMsgView.setText(errorMsg);
             }
         }

@@ -21,7 +21,7 @@ import butterknife.Unbinder;
 
 import com.dallavex.frame.mylibrary.view.MyButton;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.ui.BasePagePresenter;
 import app.ui.PageView;
 import app.frame.lib.core.subscription.Subscription;
@@ -139,28 +139,28 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
         this.needsLoad = true;
         // A new view brings a new loading overlay, which the next success hides again.
         this.loadFinished = false;
-        View rootView = inflater.inflate(AppResources.LayoutRes2.layout_base_fragment, container, false);
+        View rootView = inflater.inflate(R.layout.layout_base_fragment, container, false);
         // Set before the possible lazyLoad at the end of this method; it is never cleared in
         // onDestroyView.
         this.viewCreated = true;
         View contentView = getLayoutInflater().inflate(getContentLayoutId(), (ViewGroup) rootView, false);
         // Inflated with no parent, so the root's own layout params are dropped; the explicit
         // params below replace them.
-        View loadingView = inflater.inflate(AppResources.LayoutRes2.layout_loading, (ViewGroup) null);
+        View loadingView = inflater.inflate(R.layout.layout_loading, (ViewGroup) null);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
         contentView.setLayoutParams(params);
         loadingView.setLayoutParams(params);
-        FrameLayout frameLayout = (FrameLayout) rootView.findViewById(AppResources.IdRes2.ll_fragemnt);
+        FrameLayout frameLayout = (FrameLayout) rootView.findViewById(R.id.ll_fragemnt);
         frameLayout.addView(contentView);
         if (isLoadingEnabled()) {
             frameLayout.addView(loadingView);
-            this.loadingLayout = (LinearLayout) rootView.findViewById(AppResources.IdRes2.fl_loading);
-            this.loadStatusImage = (ImageView) rootView.findViewById(AppResources.IdRes2.load_stutes);
-            this.loadMsgView = (TextView) rootView.findViewById(AppResources.IdRes2.load_msg);
-            this.retryButton = (MyButton) rootView.findViewById(AppResources.IdRes2.btn_retry);
-            this.loadingProgressBar = (ContentLoadingProgressBar) rootView.findViewById(AppResources.IdRes2.loading);
+            this.loadingLayout = (LinearLayout) rootView.findViewById(R.id.fl_loading);
+            this.loadStatusImage = (ImageView) rootView.findViewById(R.id.load_stutes);
+            this.loadMsgView = (TextView) rootView.findViewById(R.id.load_msg);
+            this.retryButton = (MyButton) rootView.findViewById(R.id.btn_retry);
+            this.loadingProgressBar = (ContentLoadingProgressBar) rootView.findViewById(R.id.loading);
             this.retryButton.setOnClickListener(this);
-            this.fadeOutAnimation = AnimationUtils.loadAnimation(this.context, AppResources.AnimRes2.fade_out_home);
+            this.fadeOutAnimation = AnimationUtils.loadAnimation(this.context, R.anim.fade_out_home);
             this.fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override // android.view.animation.Animation.AnimationListener
                 public void onAnimationStart(Animation animation) {
@@ -251,13 +251,13 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
             this.loadMsgView.setVisibility(0);
             this.retryButton.setVisibility(0);
             if (errorMsg.equals("\u65e0\u6cd5\u8fde\u63a5\u5230\u670d\u52a1\u5668(1,-1),\u8bf7\u68c0\u67e5\u4f60\u7684\u7f51\u7edc\u6216\u7a0d\u540e\u91cd\u8bd5")) {
-                this.loadStatusImage.setImageResource(AppResources.Drawables.load_net_error);
+                this.loadStatusImage.setImageResource(R.drawable.load_net_error);
                 this.loadMsgView.setText("\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
             } else if (errorMsg.equals("\u670d\u52a1\u5668\u6570\u636e\u89e3\u6790\u5f02\u5e38")) {
-                this.loadStatusImage.setImageResource(AppResources.Drawables.load_error);
+                this.loadStatusImage.setImageResource(R.drawable.load_error);
                 this.loadMsgView.setText("\u5185\u5bb9\u52a0\u8f7d\u4e0d\u51fa\u6765\u54e6");
             } else {
-                this.loadStatusImage.setImageResource(AppResources.Drawables.load_error);
+                this.loadStatusImage.setImageResource(R.drawable.load_error);
                 this.loadMsgView.setText(errorMsg);
             }
         }

@@ -21,7 +21,7 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.dallavex.frame.mylibrary.base.BaseActivity;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.ui.BasePagePresenter;
 import app.common.lib.core.nav.ActivityJumper;
 import app.qrcode.QrCodePermissions;
@@ -61,14 +61,14 @@ public class QrCodeActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutRes2.activity_qr_code;
+        return R.layout.activity_qr_code;
     }
 
     @Override
     public void initView() {
         // The cast assumes the layout's zxingview id is a ZXingView; any other view type throws
         // ClassCastException here.
-        scanView = (ZXingView)findViewById(AppResources.IdRes2.zxingview);
+        scanView = (ZXingView)findViewById(R.id.zxingview);
         // Cropping is off so the picked image is decoded as it is.
         imagePicker = new ImagePicker(context,false);
         imagePicker.setCropEnabled(false);
@@ -121,7 +121,7 @@ public class QrCodeActivity extends BaseActivity {
     public void onViewClicked(View view) {
         super.onViewClicked(view);
         // Only the title bar's right button, labelled from getTitleText, opens the gallery.
-        if (view.getId() == AppResources.IdRes2.act_title_main_right) {
+        if (view.getId() == R.id.act_title_main_right) {
             imagePicker.pickImage(new ImagePicker.PathCallback() {
                 @Override
                 public void onPathSelected(String imagePath) {

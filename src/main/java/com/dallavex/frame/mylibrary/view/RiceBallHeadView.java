@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 
 /**
  * Circular progress ring: a full background ring with a progress arc on top, starting at the 12
@@ -47,13 +47,13 @@ public class RiceBallHeadView extends View {
      */
     private void readAttributes(Context context, AttributeSet attrs) {
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs,
-                AppResources.styleable.RiceBallHeadView, 0, 0);
+                R.styleable.RiceBallHeadView, 0, 0);
         // Defaults are raw pixels: a radius of 130 and a stroke of 10 when the attributes are
         // absent.
-        radius = a.getDimension(AppResources.styleable.RiceBallHeadView_radius, 130);
-        strokeWidth = a.getDimension(AppResources.styleable.RiceBallHeadView_strokeWidth, 10f);
-        progressRingColor = a.getColor(AppResources.styleable.RiceBallHeadView_ringColor, 0xfff9d91f);
-        backgroundRingColor = a.getColor(AppResources.styleable.RiceBallHeadView_ringColorO, 0xfff9d91f);
+        radius = a.getDimension(R.styleable.RiceBallHeadView_radius, 130);
+        strokeWidth = a.getDimension(R.styleable.RiceBallHeadView_strokeWidth, 10f);
+        progressRingColor = a.getColor(R.styleable.RiceBallHeadView_ringColor, 0xfff9d91f);
+        backgroundRingColor = a.getColor(R.styleable.RiceBallHeadView_ringColorO, 0xfff9d91f);
         // Drawing uses currentRadius, so this copy sets the size of the ring.
         currentRadius = radius;
         // TypedArray must be recycled once the values are read.

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.util.DimenUtils;
 
 /**
@@ -260,9 +260,9 @@ public class StickyNavLayout extends LinearLayout implements NestedScrollingPare
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        topView = findViewById(AppResources.id.id_stickynavlayout_topview);
-        indicatorView = findViewById(AppResources.id.id_stickynavlayout_indicator);
-        View viewPager = findViewById(AppResources.id.id_stickynavlayout_viewpager);
+        topView = findViewById(R.id.id_stickynavlayout_topview);
+        indicatorView = findViewById(R.id.id_stickynavlayout_indicator);
+        View viewPager = findViewById(R.id.id_stickynavlayout_viewpager);
         // 67dp stays visible at the top when the header is fully scrolled away.
         stickyOffset = DimenUtils.dpToPx(getContext(), 67);
         // The child must be a ViewPager; anything else fails fast at inflation.

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.util.ImagePicker;
 import app.util.PrefsStore;
 import app.util.ValidateUtil;
@@ -79,7 +79,7 @@ public class QrScanTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        activity.findViewById(AppResources.IdRes2.act_title_main_right).performClick();
+        activity.findViewById(R.id.act_title_main_right).performClick();
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult album = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, album.intent.getAction());
@@ -166,7 +166,7 @@ public class QrScanTest {
 
         PopupWindow popup = square.showPickerPopup(path -> { });
         assertEquals(0.5f, activity.getWindow().getAttributes().alpha, 0f);
-        popup.getContentView().findViewById(AppResources.IdRes.pop_edit_cancel).performClick();
+        popup.getContentView().findViewById(R.id.pop_edit_cancel).performClick();
         assertFalse(popup.isShowing());
         assertEquals(1f, activity.getWindow().getAttributes().alpha, 0f);
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.stx.xhb.androidx.XBanner;
 import com.dallavex.frame.mylibrary.base.BaseActivity;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.ui.BasePagePresenter;
 import app.common.lib.core.nav.ActivityJumper;
 import app.guide.permission.SelectableItem;
@@ -27,27 +27,27 @@ public class GuideActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutRes2.activity_guide;
+        return R.layout.activity_guide;
     }
 
     @Override
     public void initView() {
-        banner = (XBanner)findViewById(AppResources.IdRes2.xbanner);
+        banner = (XBanner)findViewById(R.id.xbanner);
 
         List<SelectableItem> list = new ArrayList<>();
         // The order of this list is the page order. Only the last item is marked as the final
         // page.
-        list.add(new SelectableItem("实时定位 历史轨迹", AppResources.Drawables.pic_1, false));
-        list.add(new SelectableItem("离开 到达地通知", AppResources.Drawables.pic_2, false));
-        list.add(new SelectableItem("紧急求救 一键SOS", AppResources.Drawables.pic_3, false));
-        list.add(new SelectableItem("无限地点数 成员数", AppResources.Drawables.pic_4, true));
+        list.add(new SelectableItem("实时定位 历史轨迹", R.drawable.pic_1, false));
+        list.add(new SelectableItem("离开 到达地通知", R.drawable.pic_2, false));
+        list.add(new SelectableItem("紧急求救 一键SOS", R.drawable.pic_3, false));
+        list.add(new SelectableItem("无限地点数 成员数", R.drawable.pic_4, true));
         // The item layout must contain guide_img, guide_title and guide_btn for the binder below.
-        banner.setBannerData(AppResources.LayoutRes2.customelayout, list);
+        banner.setBannerData(R.layout.customelayout, list);
 
         banner.loadImage((bannerView, data, itemView, position) -> {
-            ImageView imageView = (ImageView) itemView.findViewById(AppResources.IdRes2.guide_img);
-            TextView textView = (TextView) itemView.findViewById(AppResources.IdRes2.guide_title);
-            Button button = (Button) itemView.findViewById(AppResources.IdRes2.guide_btn);
+            ImageView imageView = (ImageView) itemView.findViewById(R.id.guide_img);
+            TextView textView = (TextView) itemView.findViewById(R.id.guide_title);
+            Button button = (Button) itemView.findViewById(R.id.guide_btn);
             // The data is expected to be the SelectableItem objects from the list above.
             SelectableItem item = ((SelectableItem) data);
             textView.setText(item.getTitle());

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.common.lib.core.nav.ActivityJumper;
 import app.guide.permission.LucencyPermissions;
 
@@ -66,11 +66,11 @@ public class LucencyActivity extends Activity {
 
         // The dialog cannot be cancelled, so the user must pick cancel, which closes the activity,
         // or settings.
-        new AlertDialog.Builder(this, AppResources.StyleRes2.Theme_AppCompat_Light_Dialog_Alert)
-                .setTitle(AppResources.StringRes2.notifyTitle)
-                .setMessage(AppResources.StringRes2.notifyMsg)
-                .setNegativeButton(AppResources.StringRes2.cancel, (dialog, which) -> finish())
-                .setPositiveButton(AppResources.StringRes2.setting, (dialog, which) -> ActivityJumper.openSettings(this))
+        new AlertDialog.Builder(this, R.style.Theme_AppCompat_Light_Dialog_Alert)
+                .setTitle(R.string.notifyTitle)
+                .setMessage(R.string.notifyMsg)
+                .setNegativeButton(R.string.cancel, (dialog, which) -> finish())
+                .setPositiveButton(R.string.setting, (dialog, which) -> ActivityJumper.openSettings(this))
                 .setCancelable(false)
                 .show();
     }
@@ -97,7 +97,7 @@ public class LucencyActivity extends Activity {
     })
     public void showRationale(final PermissionRequest request) {
         // The request is continued only when the positive button is tapped.
-        new AlertDialog.Builder(this, AppResources.StyleRes2.Theme_AppCompat_Light_Dialog_Alert).setMessage("必要权限请通过").setPositiveButton("知道了", (dialog, which) -> {
+        new AlertDialog.Builder(this, R.style.Theme_AppCompat_Light_Dialog_Alert).setMessage("必要权限请通过").setPositiveButton("知道了", (dialog, which) -> {
             request.proceed();
         }).show();
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.dallavex.frame.mylibrary.base.BaseActivity;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.ui.AppConstants;
 import app.ui.BasePagePresenter;
 import app.common.lib.core.nav.ActivityJumper;
@@ -71,7 +71,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutRes2.splash_layout;
+        return R.layout.splash_layout;
     }
 
     @Override
@@ -142,7 +142,7 @@ public class SplashActivity extends BaseActivity {
      * 检查是否第一次启动,如果是则显示新手引导
      */
     private void checkFirstLaunch() {
-        splashImage = (ImageView) findViewById(AppResources.IdRes2.splash);
+        splashImage = (ImageView) findViewById(R.id.splash);
         SharedPreferences preferences = PrefsStore.openPreferences(PREF_NAME);
         // The default is false, so a fresh install, or one with cleared data, goes to the guide.
         firstIn = preferences.getBoolean("isFirstIn", false);

@@ -22,7 +22,7 @@ import com.dallavex.frame.mylibrary.view.MyTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.ui.AppConstants;
 import app.ui.BasePagePresenter;
 import app.common.lib.core.nav.ActivityJumper;
@@ -55,7 +55,7 @@ public class FingerprintActivity extends BaseActivity  {
             switch (msg.what) {
                 case 100: //识别成功
                     remainingSeconds = 5 * 60;
-                    showStatus(AppResources.StringRes2.fingerprint_success);
+                    showStatus(R.string.fingerprint_success);
                     cancellationSignal = null;
                     break;
                 // Code 101 covers a finger that was read but not matched. It only shakes and
@@ -63,7 +63,7 @@ public class FingerprintActivity extends BaseActivity  {
                 // for onStop and onDestroy to cancel.
                 case 101: //识别失败
                     remainingSeconds = 5 * 60;
-                    showStatus(AppResources.StringRes2.fingerprint_not_recognized);
+                    showStatus(R.string.fingerprint_not_recognized);
                     break;
                 // Only FINGERPRINT_ERROR_LOCKOUT starts the countdown. Every other error code, and
                 // the help code 103 from MyAuthCallback, is logged or ignored with no change to
@@ -85,12 +85,12 @@ public class FingerprintActivity extends BaseActivity  {
                         remainingSeconds--;
                         if (remainingSeconds >= 0) {
                             statusView.setText("指纹验证失败达最大次数\n" + "请" + remainingSeconds + "s后重试或者使用密码");
-                            statusView.setTextColor(context.getResources().getColor(AppResources.ColorRes2.warning_color));
+                            statusView.setTextColor(context.getResources().getColor(R.color.warning_color));
                             handler.sendEmptyMessageDelayed(104, 1000);
                         } else {
                             remainingSeconds = 5 * 60;
-                            statusView.setText(AppResources.StringRes2.fingerprint_hint);
-                            statusView.setTextColor(context.getResources().getColor(AppResources.ColorRes2.hint_color));
+                            statusView.setText(R.string.fingerprint_hint);
+                            statusView.setTextColor(context.getResources().getColor(R.color.hint_color));
                             // A screen stopped meanwhile listens again from onResume.
                             if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                                 startListening();
@@ -114,13 +114,13 @@ public class FingerprintActivity extends BaseActivity  {
      */
     private void showStatus(int id) {
         if (statusView != null) {
-            if (id == AppResources.StringRes2.fingerprint_success) {
-                statusView.setTextColor(context.getResources().getColor(AppResources.ColorRes2.success_color));
+            if (id == R.string.fingerprint_success) {
+                statusView.setTextColor(context.getResources().getColor(R.color.success_color));
                 finish();
             } else {
-                statusView.setTextColor(context.getResources().getColor(AppResources.ColorRes2.warning_color));
+                statusView.setTextColor(context.getResources().getColor(R.color.warning_color));
                 vibrator.vibrate(300);
-                Animation shake = AnimationUtils.loadAnimation(this, AppResources.AnimRes2.shake);
+                Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                 statusView.startAnimation(shake);
             }
             statusView.setText(id);
@@ -161,24 +161,24 @@ public class FingerprintActivity extends BaseActivity  {
         this.fingerprintManager = FingerprintManagerCompat.from(this);
         if ( !fingerprintManager.isHardwareDetected()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(AppResources.StringRes2.no_sensor_dialog_title);
-            builder.setMessage(AppResources.StringRes2.no_sensor_dialog_message);
+            builder.setTitle(R.string.no_sensor_dialog_title);
+            builder.setMessage(R.string.no_sensor_dialog_message);
             builder.setIcon(android.R.drawable.stat_sys_warning);
             builder.setCancelable(false);
 
-            builder.setNegativeButton(AppResources.StringRes2.cancel_btn_dialog,
+            builder.setNegativeButton(R.string.cancel_btn_dialog,
                     (dialog, which) -> finish());
 
             AlertDialog alert = builder.create();
             alert.show();
         } else if ( !fingerprintManager.hasEnrolledFingerprints()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(AppResources.StringRes2.no_fingerprint_enrolled_dialog_title);
-            builder.setMessage(AppResources.StringRes2.no_fingerprint_enrolled_dialog_message);
+            builder.setTitle(R.string.no_fingerprint_enrolled_dialog_title);
+            builder.setMessage(R.string.no_fingerprint_enrolled_dialog_message);
             builder.setIcon(android.R.drawable.stat_sys_warning);
             builder.setCancelable(false);
 
-            builder.setNegativeButton(AppResources.StringRes2.ok_btn_dialog, (dialog, which) -> {
+            builder.setNegativeButton(R.string.ok_btn_dialog, (dialog, which) -> {
                 ActivityJumper.toFingerprintSetup(context);
                 finish();
             });
@@ -258,7 +258,7 @@ public class FingerprintActivity extends BaseActivity  {
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutRes2.activity_fingerprint;
+        return R.layout.activity_fingerprint;
     }
 
     @Override
@@ -271,10 +271,10 @@ public class FingerprintActivity extends BaseActivity  {
 
     @Override
     public void initView() {
-        usePsdView=findViewById(AppResources.IdRes2.use_psd);
-        statusView = findViewById(AppResources.IdRes2.fingerprint_status);
-        headView=findViewById(AppResources.IdRes2.mine_head);
-        phoneView=findViewById(AppResources.IdRes2.tv_phone);
+        usePsdView=findViewById(R.id.use_psd);
+        statusView = findViewById(R.id.fingerprint_status);
+        headView=findViewById(R.id.mine_head);
+        phoneView=findViewById(R.id.tv_phone);
         // The return value of this call is not used.
         PrefsStore.getUser(context);
 

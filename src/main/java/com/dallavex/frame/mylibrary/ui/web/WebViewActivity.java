@@ -33,7 +33,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dallavex.frame.mylibrary.base.BaseActivity;
 
-import app.resources.AppResources;
+import com.dallavex.weizhi.R;
 import app.ui.BasePagePresenter;
 import app.rxbus.RxBusHelper;
 import app.web.permission.WebPermissions;
@@ -82,7 +82,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutRes2.activity_web_view;
+        return R.layout.activity_web_view;
     }
 
     /**
@@ -105,12 +105,12 @@ public class WebViewActivity extends BaseActivity {
     @SuppressLint("SetJavaScriptEnabled")
     @Override
     public void initView() {
-        webView = findViewById(AppResources.IdRes2.mWebView);
+        webView = findViewById(R.id.mWebView);
 
         progressBar = new ProgressBar(WebViewActivity.this, null, android.R.attr.progressBarStyleHorizontal);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DimenUtils.dpToPx(context, 2F));
         progressBar.setLayoutParams(layoutParams);
-        Drawable drawable = getResources().getDrawable(AppResources.DrawableRes2.web_progress_bar_states);
+        Drawable drawable = getResources().getDrawable(R.drawable.web_progress_bar_states);
         progressBar.setProgressDrawable(drawable);
         // The thin 2dp progress bar is added as a child of the WebView so that it overlays the
         // page top.
@@ -354,10 +354,10 @@ public class WebViewActivity extends BaseActivity {
             filePathCallback = null;
         }
         new AlertDialog.Builder(this)
-                .setTitle(AppResources.StringRes2.notifyTitle)
-                .setMessage(AppResources.StringRes2.notifyMsg)
-                .setNegativeButton(AppResources.StringRes2.cancel, (dialog, which) -> finish())
-                .setPositiveButton(AppResources.StringRes2.setting, (dialog, which) -> {
+                .setTitle(R.string.notifyTitle)
+                .setMessage(R.string.notifyMsg)
+                .setNegativeButton(R.string.cancel, (dialog, which) -> finish())
+                .setPositiveButton(R.string.setting, (dialog, which) -> {
                     ActivityJumper.openSettings(WebViewActivity.this);
                 }).setCancelable(false).show();
     }
