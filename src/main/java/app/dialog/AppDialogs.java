@@ -98,7 +98,7 @@ public class AppDialogs {
             }
 
             @Override
-            public void onError(String errerCode, String msg) {
+            public void onError(String code, String msg) {
                 if (getAlert) {
                     ToastUtils.showShortToast(context, msg);
                 }

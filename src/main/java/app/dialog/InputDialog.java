@@ -68,7 +68,7 @@ public class InputDialog extends BaseDialog {
     }
 
     public interface InputCallback {
-        void onConfirm(String str);
+        void onConfirm(String text);
     }
 
     public void showTexts(String titleS, String inputS) {

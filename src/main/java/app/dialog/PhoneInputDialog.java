@@ -66,7 +66,7 @@ public class PhoneInputDialog extends BaseDialog {
     }
 
     public interface PhoneInputCallback {
-        void onConfirm(String str);
+        void onConfirm(String text);
     }
 
     public void showTitleAndInput(String titleS, String inputS) {

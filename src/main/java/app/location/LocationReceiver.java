@@ -22,8 +22,8 @@ public class LocationReceiver implements BDLocationListener {
     /**
      * The handler must not be null; every send method posts to it.
      */
-    public LocationReceiver(Handler hander) {
-        this.handler = hander;
+    public LocationReceiver(Handler handler) {
+        this.handler = handler;
     }
 
     private void sendLocationData(String str) {
@@ -96,16 +96,16 @@ public class LocationReceiver implements BDLocationListener {
     /**
      * The Bundle keys keep the spellings latitute and longitute; receivers must read them exactly.
      */
-    private void sendAddressMessage(Double latitute, Double longitute, String Province, String City, String District, String Address) {
+    private void sendAddressMessage(Double latitude, Double longitude, String province, String city, String district, String address) {
         Message msg = handler.obtainMessage();
         Bundle msgData = new Bundle();
         msg.what = 1101;
-        msgData.putDouble("latitute", latitute);
-        msgData.putDouble("longitute", longitute);
-        msgData.putString("province", Province);
-        msgData.putString("city", City);
-        msgData.putString("district", District);
-        msgData.putString("address", Address);
+        msgData.putDouble("latitute", latitude);
+        msgData.putDouble("longitute", longitude);
+        msgData.putString("province", province);
+        msgData.putString("city", city);
+        msgData.putString("district", district);
+        msgData.putString("address", address);
         msg.setData(msgData);
         handler.sendMessage(msg);
 

@@ -50,8 +50,8 @@ public class TabPresenter<T extends PageView,K> extends BasePagePresenter<T,K> {
         final TextView currentTab = ((TextView) tabView.getChildAt(0));
         currentTab.setTextColor(context.getResources().getColor(R.color.colorAccent));
         currentTab.setTypeface(Typeface.DEFAULT_BOLD);
-        MyFrageStatePagerAdapter mFragmentAdapter = new MyFrageStatePagerAdapter(fm, fragments);
-        viewPager.setAdapter(mFragmentAdapter);
+        MyFrageStatePagerAdapter pagerAdapter = new MyFrageStatePagerAdapter(fm, fragments);
+        viewPager.setAdapter(pagerAdapter);
         // Keeps every page alive offscreen so swiping never recreates them.
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -83,7 +83,7 @@ public class TabPresenter<T extends PageView,K> extends BasePagePresenter<T,K> {
             }
 
         });
-        return mFragmentAdapter;
+        return pagerAdapter;
     }
 
     public TabPresenter(Context context, MaterialSmoothRefreshLayout smoothRefreshLayout, RecyclerView recyclerView, BaseQuickAdapter adapter) {

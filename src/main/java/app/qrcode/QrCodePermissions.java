@@ -1,6 +1,5 @@
 package app.qrcode;
 
-import android.content.Context;
 
 import androidx.core.app.ActivityCompat;
 
@@ -28,7 +27,7 @@ public final class QrCodePermissions {
 
     public static void checkPermissions(QrCodeActivity target) {
         // Already granted: the scan starts with no prompt.
-        if (PermissionUtils.hasSelfPermissions((Context) target, PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(target, PERMISSIONS)) {
             target.startScan();
         } else {
             // This overload takes the activity and checks whether a rationale should be shown

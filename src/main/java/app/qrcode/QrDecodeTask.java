@@ -10,7 +10,6 @@ import com.dallavex.frame.mylibrary.ui.QrCodeActivity;
 
 import app.common.lib.core.nav.ActivityJumper;
 
-import java.io.Serializable;
 
 /**
  * 识别二维码任务
@@ -40,7 +39,7 @@ public class QrDecodeTask extends AsyncTask<Void, Void, String> {
             /**
              * 识别成功
              */
-            ActivityJumper.startWithData(QrCodeActivity.activityContext(activity), (Serializable) result);
+            ActivityJumper.startWithData(QrCodeActivity.activityContext(activity), result);
         }
     }
 }

@@ -15,7 +15,7 @@ public class ListPositionTracker {
      * from one thread such as the UI thread.
      */
     public static ListPositionTracker tracker;
-    public int visableCutCount = 0;
+    public int visibleCount = 0;
 
     public static ListPositionTracker getInstance() {
         if (tracker == null) {
@@ -37,7 +37,7 @@ public class ListPositionTracker {
      * 获取recyclerview可见条目数（布局完成后才更新，返回的是上一次的值）
      */
     public int updateVisibleCount(final RecyclerView recyclerView) {
-        // The listener fills visableCutCount only after the next layout pass, so this call returns
+        // The listener fills visibleCount only after the next layout pass, so this call returns
         // the count from the previous measurement, or 0 on the first call.
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -47,10 +47,10 @@ public class ListPositionTracker {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Inclusive range: first 3 and last 7 gives 7 - 3 + 1 = 5 visible items; none shown gives 0.
                 int first = layoutManager.findFirstVisibleItemPosition();
-                visableCutCount = first == RecyclerView.NO_POSITION ? 0 : layoutManager.findLastVisibleItemPosition() - first + 1;
+                visibleCount = first == RecyclerView.NO_POSITION ? 0 : layoutManager.findLastVisibleItemPosition() - first + 1;
             }
         });
-        return visableCutCount;
+        return visibleCount;
     }
 
     /**

@@ -3,7 +3,6 @@ package app.rxbus;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -32,7 +31,7 @@ public class RxBusHelper {
         // The subscription is added to compositeDisposable, so disposing that container ends it.
         compositeDisposable.add(RxBus.getInstance().toObservable(clazz)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE))));
+                .subscribe(observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE))));
     }
 
     /**
@@ -47,7 +46,7 @@ public class RxBusHelper {
         // Same as the main-thread variant, but events are delivered on an io thread.
         compositeDisposable.add(RxBus.getInstance().toObservable(clazz)
                 .observeOn(Schedulers.io())
-                .subscribe((Consumer<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE))));
+                .subscribe(observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE))));
     }
 
     /**
@@ -61,7 +60,7 @@ public class RxBusHelper {
         // The returned subscription is the caller's to dispose when its screen closes.
         return RxBus.getInstance().toObservable(clazz)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE)));
+                .subscribe(observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE)));
     }
 
     /**
@@ -75,7 +74,7 @@ public class RxBusHelper {
         // Like the variant above, the caller disposes the returned subscription.
         return RxBus.getInstance().toObservable(clazz)
                 .observeOn(Schedulers.io())
-                .subscribe((Consumer<T>) observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE)));
+                .subscribe(observer::onSuccess, throwable -> observer.onError(new ErrorBean(RxErrors.ERROR_CODE, RxErrors.ERROR_MESSAGE)));
     }
 
 

@@ -16,15 +16,15 @@ public class SuccessBean<T> {
      */
     public T data;
 
-    public SuccessBean(T tt) {
+    public SuccessBean(T data) {
         // A String payload also becomes the command, so receivers can branch on the command text.
-        if (tt instanceof String) {
-            command = (String) tt;
+        if (data instanceof String) {
+            command = (String) data;
         } else {
             // Any non-String payload, including null, gets this fixed command value.
             command = "Belong_oo_Xy";
         }
-        this.data = tt;
+        this.data = data;
     }
 
     public void setData(T data) {

@@ -165,10 +165,10 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
     }
 
     @Override
-    public void onSuccess(K data, String code, String massage) {
+    public void onSuccess(K data, String code, String message) {
         finishLoading();
         if (viewRef.get() != null) {
-            viewRef.get().showSuccess(data, code, massage);
+            viewRef.get().showSuccess(data, code, message);
         }
     }
 

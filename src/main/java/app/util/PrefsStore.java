@@ -54,67 +54,67 @@ public class PrefsStore {
     }
 
     /**
-     * The first argument is the key, not the store name; null removes the key.
+     * A null value removes the key.
      */
-    public <T> PrefsStore putValue(String storeName, T value) {
+    public <T> PrefsStore putValue(String key, T value) {
 
         SharedPreferences.Editor editor = getEditor();
         if (value == null) {
-            editor.remove(storeName).apply();
+            editor.remove(key).apply();
         } else if (value instanceof String) {
-            editor.putString(storeName, (String) value).apply();
+            editor.putString(key, (String) value).apply();
         } else if (value instanceof Integer) {
-            editor.putInt(storeName, (Integer) value).apply();
+            editor.putInt(key, (Integer) value).apply();
         } else if (value instanceof Boolean) {
-            editor.putBoolean(storeName, (Boolean) value).apply();
+            editor.putBoolean(key, (Boolean) value).apply();
         } else if (value instanceof Long) {
-            editor.putLong(storeName, (Long) value).apply();
+            editor.putLong(key, (Long) value).apply();
         } else if (value instanceof Float) {
-            editor.putFloat(storeName, (Float) value).apply();
+            editor.putFloat(key, (Float) value).apply();
         } else if (value instanceof Double) {
             // A Double is kept as its raw long bits; getValue decodes them the same way. Types not
             // listed are ignored.
-            editor.putLong(storeName, Double.doubleToRawLongBits((Double) value));
+            editor.putLong(key, Double.doubleToRawLongBits((Double) value));
         }
 
-        // Writes a second time after the branch above has already applied; harmless since the
-        // edits are the same.
+        // Every branch but the Double one has already applied; this writes again (harmless), and
+        // is the Double's only write.
         PrefsStore.EditorCompat.applyOrCommit(editor);
         return this;
     }
 
-    public void removeValue(String sfileName, String keyName){
-        SharedPreferences.Editor sharedata = PrefsStore.openPreferences(sfileName).edit();
-        sharedata.remove(keyName);
-        PrefsStore.EditorCompat.applyOrCommit(sharedata);
+    public void removeValue(String fileName, String keyName){
+        SharedPreferences.Editor editor = PrefsStore.openPreferences(fileName).edit();
+        editor.remove(keyName);
+        PrefsStore.EditorCompat.applyOrCommit(editor);
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T getValue(String storeName, T defaultValue) {
+    public <T> T getValue(String key, T defaultValue) {
         if (defaultValue instanceof String) {
-            defaultValue = (T) this.prefs.getString(storeName, (String) defaultValue);
+            defaultValue = (T) this.prefs.getString(key, (String) defaultValue);
         } else if (defaultValue instanceof Integer) {
             int integer = (Integer) defaultValue;
-            defaultValue = (T) Integer.valueOf(this.prefs.getInt(storeName, integer));
+            defaultValue = (T) Integer.valueOf(this.prefs.getInt(key, integer));
         } else if (defaultValue instanceof Long) {
             long longValue = (Long) defaultValue;
-            defaultValue = (T) Long.valueOf(this.prefs.getLong(storeName, longValue));
+            defaultValue = (T) Long.valueOf(this.prefs.getLong(key, longValue));
         } else if (defaultValue instanceof Float) {
             float floatValue = (Float) defaultValue;
-            defaultValue = (T) Float.valueOf(this.prefs.getFloat(storeName, floatValue));
+            defaultValue = (T) Float.valueOf(this.prefs.getFloat(key, floatValue));
         } else if (defaultValue instanceof Boolean) {
             boolean booleanValue = (Boolean) defaultValue;
-            defaultValue = (T) Boolean.valueOf(this.prefs.getBoolean(storeName, booleanValue));
+            defaultValue = (T) Boolean.valueOf(this.prefs.getBoolean(key, booleanValue));
         } else if (defaultValue instanceof Double) {
             // A missing key gives the bits of the given default back.
-            defaultValue = (T) Double.valueOf(Double.longBitsToDouble(this.prefs.getLong(storeName, Double.doubleToRawLongBits((Double) defaultValue))));
+            defaultValue = (T) Double.valueOf(Double.longBitsToDouble(this.prefs.getLong(key, Double.doubleToRawLongBits((Double) defaultValue))));
         }
         // A null default matches no branch and null is returned without reading the store.
         return defaultValue;
     }
 
-    public boolean contains(String storeName) {
-        return this.prefs.contains(storeName);
+    public boolean contains(String key) {
+        return this.prefs.contains(key);
 
     }
 
@@ -122,12 +122,12 @@ public class PrefsStore {
         return this.prefs.getAll();
     }
 
-    public PrefsStore remove2(String storeName) {
-        getEditor().remove(storeName).apply();
+    public PrefsStore remove(String key) {
+        getEditor().remove(key).apply();
         return this;
     }
 
-    public PrefsStore clear2() {
+    public PrefsStore clear() {
         getEditor().clear().apply();
         return this;
     }
@@ -146,8 +146,7 @@ public class PrefsStore {
 
         public static Method lookupApplyMethod() {
             try {
-                Class[] clsArray = new Class[0];
-                return SharedPreferences.Editor.class.getMethod("apply", clsArray);
+                return SharedPreferences.Editor.class.getMethod("apply");
             } catch (NoSuchMethodException e) {
                 return null;
             }

@@ -20,8 +20,8 @@ import me.dkzwm.widget.srl.MaterialSmoothRefreshLayout;
  * Alarm list page presenter, bound to the refresh layout, list and adapter it is given.
  */
 public class AlarmListPresenter extends BasePagePresenter<PageView, HomeBean> {
-    public AlarmListPresenter(Context context, MaterialSmoothRefreshLayout refresh, RecyclerView recycleView, BaseQuickAdapter adapter) {
-        super(context, refresh, recycleView, adapter);
+    public AlarmListPresenter(Context context, MaterialSmoothRefreshLayout refresh, RecyclerView recyclerView, BaseQuickAdapter adapter) {
+        super(context, refresh, recyclerView, adapter);
     }
 
     @Override
@@ -37,8 +37,8 @@ public class AlarmListPresenter extends BasePagePresenter<PageView, HomeBean> {
     }
 
     @Override
-    public void onSuccess(HomeBean data, String code, String massage) {
-        super.onSuccess(data, code, massage);
+    public void onSuccess(HomeBean data, String code, String message) {
+        super.onSuccess(data, code, message);
         adapter.setList(Collections.singletonList(data));
     }
 }

@@ -15,7 +15,7 @@ public class AlarmCallback extends NetSimpleCallBack<UserBean> {
     }
 
     @Override
-    public void onSuccess(UserBean userBean, String s, String s1) {
+    public void onSuccess(UserBean userBean, String code, String msg) {
 
     }
 }

@@ -32,7 +32,7 @@ public interface ISocketService extends IInterface {
             }
             // In the same process the local object is returned directly; otherwise the binder is
             // wrapped in a Proxy.
-            IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin != null) && (iin instanceof ISocketService))) {
                 return ((ISocketService) iin);
             }

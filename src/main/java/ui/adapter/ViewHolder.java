@@ -95,7 +95,7 @@ public class ViewHolder implements ViewHolderApi.IViewHolder<ViewHolder> {
     }
 
     @Override
-    public ViewHolder setText2(int viewId, String text) {
+    public ViewHolder setText(int viewId, String text) {
         TextView view = findView(viewId);
         view.setText(text);
         return this;
@@ -117,9 +117,9 @@ public class ViewHolder implements ViewHolderApi.IViewHolder<ViewHolder> {
     }
 
     @Override
-    public ViewHolder setAlpha2(int viewId, float value) {
+    public ViewHolder setAlpha(int viewId, float value) {
         // Pre-honeycomb hack to set Alpha value 
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             findView(viewId).setAlpha(value);
         } else {
             AlphaAnimation alpha = new AlphaAnimation(value, value);
@@ -138,7 +138,7 @@ public class ViewHolder implements ViewHolderApi.IViewHolder<ViewHolder> {
     }
 
     @Override
-    public ViewHolder setVisibility2(int viewId, int visibility) {
+    public ViewHolder setVisibility(int viewId, int visibility) {
         findView(viewId).setVisibility(visibility);
         return this;
     }
@@ -157,7 +157,7 @@ public class ViewHolder implements ViewHolderApi.IViewHolder<ViewHolder> {
     }
 
     @Override
-    public ViewHolder setTag2(int viewId, Object tag) {
+    public ViewHolder setTag(int viewId, Object tag) {
         View view = findView(viewId);
         view.setTag(tag);
         return this;
@@ -171,14 +171,14 @@ public class ViewHolder implements ViewHolderApi.IViewHolder<ViewHolder> {
     }
 
     @Override
-    public ViewHolder setChecked2(int viewId, boolean checked) {
+    public ViewHolder setChecked(int viewId, boolean checked) {
         Checkable view = findView(viewId);
         view.setChecked(checked);
         return this;
     }
 
     @Override
-    public ViewHolder setOnClickListener2(int viewId, View.OnClickListener listener) {
+    public ViewHolder setOnClickListener(int viewId, View.OnClickListener listener) {
         findView(viewId).setOnClickListener(listener);
         return this;
     }
@@ -228,8 +228,8 @@ public class ViewHolder implements ViewHolderApi.IViewHolder<ViewHolder> {
 
     @Override
     public ViewHolder setTypefaceForIds(Typeface typeFace, int... viewIds) {
-        for (int res : viewIds) {
-            TextView view = findView(res);
+        for (int viewId : viewIds) {
+            TextView view = findView(viewId);
             view.setTypeface(typeFace);
             view.setPaintFlags(view.getPaintFlags() | Paint.SUBPIXEL_TEXT_FLAG);
         }
@@ -245,9 +245,8 @@ public class ViewHolder implements ViewHolderApi.IViewHolder<ViewHolder> {
         return rootViews.valueAt(0);
     }
 
-    public View getView(int index) {
-        // The argument is looked up as a layout id key, not as a position.
-        return rootViews.get(index);
+    public View getView(int layoutId) {
+        return rootViews.get(layoutId);
     }
 
 

@@ -33,7 +33,7 @@ public class LoginPresenter extends PhoneCodePresenter<PageView, UserBean> {
             if (context.getClass().getSimpleName().equals(LoginActivity.class.getSimpleName())) {
                 httpUtils.user_getverification(context, new NetSimpleCallBack<CodeBean>() {
                     @Override
-                    public void onSuccess(CodeBean bean, String s, String s1) {
+                    public void onSuccess(CodeBean bean, String code, String msg) {
                         // Kept for later use; stays null until this request succeeds.
                         verifyList = bean.getVerify_list();
                     }
@@ -52,8 +52,8 @@ public class LoginPresenter extends PhoneCodePresenter<PageView, UserBean> {
     }
 
     @Override
-    public void onSuccess(UserBean userBean, String message, String data) {
-        super.onSuccess(userBean, message, data);
+    public void onSuccess(UserBean userBean, String code, String msg) {
+        super.onSuccess(userBean, code, msg);
 
         //初始化反问id
         PrefsStore.getDefault().putValue("uid", userBean.getUid());

@@ -64,7 +64,7 @@ public class UtilitiesTest {
 
     @Before
     public void setUp() {
-        PrefsStore.getDefault().clear2();
+        PrefsStore.getDefault().clear();
     }
 
     @Test

@@ -35,7 +35,7 @@ public class ListAdapterTest {
 
             @Override
             public void convert(ViewHolder holder, int position, String item) {
-                holder.setText2(android.R.id.text1, item);
+                holder.setText(android.R.id.text1, item);
             }
         };
         adapter.registerDataSetObserver(new DataSetObserver() {

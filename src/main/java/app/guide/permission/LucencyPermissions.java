@@ -1,6 +1,5 @@
 package app.guide.permission;
 
-import android.content.Context;
 
 import androidx.core.app.ActivityCompat;
 
@@ -37,7 +36,7 @@ public final class LucencyPermissions {
     }
 
     public static void checkPermissions(LucencyActivity target) {
-        if (PermissionUtils.hasSelfPermissions((Context) target, PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(target, PERMISSIONS)) {
             target.goToSplash();
         } else {
             // If a rationale is due, the user sees it first and the request is made only when they

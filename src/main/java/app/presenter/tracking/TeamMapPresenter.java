@@ -42,9 +42,9 @@ public class TeamMapPresenter extends BasePagePresenter<PageView, TeamBean> {
             e.printStackTrace();
         }
         baiduMap.setMyLocationEnabled(true);
-        float mCurrentZoom = 17.0f;
+        float zoom = 17.0f;
         // Centres the camera on the saved point at zoom 17.
-        MapStatus mapStatus = new MapStatus.Builder().target(new LatLng(lat, lon)).zoom(mCurrentZoom).build();
+        MapStatus mapStatus = new MapStatus.Builder().target(new LatLng(lat, lon)).zoom(zoom).build();
         MapStatusUpdate msu = MapStatusUpdateFactory.newMapStatus(mapStatus);
         baiduMap.setMapStatus(msu);
         // Draws the my-location marker at the same saved point with fixed accuracy 1 and direction

@@ -52,7 +52,7 @@ public class FingerprintLockTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        PrefsStore.getDefault().clear2();
+        PrefsStore.getDefault().clear();
         TestKeyStoreProvider.install();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
         sensor = Shadow.extract(app.getSystemService(FingerprintManager.class));

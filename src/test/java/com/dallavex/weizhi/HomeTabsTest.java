@@ -46,7 +46,7 @@ public class HomeTabsTest {
 
     @Before
     public void setUp() {
-        PrefsStore.getDefault().clear2();
+        PrefsStore.getDefault().clear();
     }
 
     @After

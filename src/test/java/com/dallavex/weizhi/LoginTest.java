@@ -36,7 +36,7 @@ public class LoginTest {
 
     @Before
     public void setUp() throws Exception {
-        PrefsStore.getDefault().clear2();
+        PrefsStore.getDefault().clear();
         server = BackendServer.start(18089);
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }

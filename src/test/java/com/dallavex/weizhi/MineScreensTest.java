@@ -53,7 +53,7 @@ public class MineScreensTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        PrefsStore.getDefault().clear2();
+        PrefsStore.getDefault().clear();
         server = BackendServer.start(18089);
     }
 

@@ -42,7 +42,7 @@ public class StartPathTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        PrefsStore.getDefault().clear2();
+        PrefsStore.getDefault().clear();
         PrefsStore.openPreferences(SplashActivity.PREF_NAME).edit().clear().commit();
     }
 

@@ -49,7 +49,7 @@ public class TrackTest {
 
     @Before
     public void setUp() {
-        PrefsStore.getDefault().clear2();
+        PrefsStore.getDefault().clear();
         PrefsStore.ofFile(PrefsStore.USER_DATA_FILE).putValue(PrefsStore.PHONE_KEY, ME);
     }
 

@@ -14,29 +14,29 @@ public interface ViewHolderApi {
      * Sets a property of the row's child view with the given id; each returns the holder.
      */
     interface IViewHolder<VH> {
-        VH setText2(int viewId, String text);
+        VH setText(int viewId, String text);
 
         VH setTextColor(int viewId, int textColor);
 
         VH setTextColorRes(int viewId, int textColorRes);
 
-        VH setAlpha2(int viewId, float value);
+        VH setAlpha(int viewId, float value);
 
         VH setVisible(int viewId, boolean visible);
 
-        VH setVisibility2(int viewId, int visibility);
+        VH setVisibility(int viewId, int visibility);
 
         VH setImageResource(int viewId, int imageResId);
 
         VH setLabel(int id, String labelText);
 
-        VH setTag2(int viewId, Object tag);
+        VH setTag(int viewId, Object tag);
 
         VH setTagWithKey(int viewId, int key, Object tag);
 
-        VH setChecked2(int viewId, boolean checked);
+        VH setChecked(int viewId, boolean checked);
 
-        VH setOnClickListener2(int viewId, View.OnClickListener listener);
+        VH setOnClickListener(int viewId, View.OnClickListener listener);
 
         VH setBackgroundColor(int viewId, int color);
 

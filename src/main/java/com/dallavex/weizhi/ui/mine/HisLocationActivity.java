@@ -61,9 +61,9 @@ public class HisLocationActivity extends BaseActivity<SmsCodePresenter> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a result for request code 48 that carries data is handled. Anything else goes only
+        // Only a result for REQUEST_CONTACT that carries data is handled. Anything else goes only
         // to the base class.
-        if (requestCode == 48 && data != null) {
+        if (requestCode == ActivityJumper.REQUEST_CONTACT && data != null) {
             Uri uri = data.getData();
             ContentResolver resolver = getContentResolver();
             Cursor cursor = null;

@@ -50,7 +50,7 @@ public class SetActivity extends BaseActivity<ProfilePresenter> {
         switch (view.getId()) {
             case R.id.btn_login_out:
                 stopService(new Intent(this, AdvertisingService.class));
-                PrefsStore.getDefault().clear2();
+                PrefsStore.getDefault().clear();
                ActivityJumper.goToLogin(this);
                 break;
             case R.id.btn_yhxy:

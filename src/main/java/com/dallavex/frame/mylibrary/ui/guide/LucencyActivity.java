@@ -81,9 +81,9 @@ public class LucencyActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 101 is the return from the settings screen; the permissions are checked
+        // REQUEST_SETTINGS is the return from the settings screen; the permissions are checked
         // again then.
-        if (requestCode == 101) {
+        if (requestCode == ActivityJumper.REQUEST_SETTINGS) {
             LucencyPermissions.checkPermissions(LucencyActivity.this);
         }
     }
