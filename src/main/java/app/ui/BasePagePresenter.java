@@ -241,8 +241,8 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
         setupEmptyView();
     }
 
-    public void setRefreshListener(SmoothRefreshLayout.OnRefreshListener mRefreshListener){
-        refreshLayout.setOnRefreshListener(mRefreshListener);
+    public void setRefreshListener(SmoothRefreshLayout.OnRefreshListener listener){
+        refreshLayout.setOnRefreshListener(listener);
         ((MaterialSmoothRefreshLayout) refreshLayout).materialStyle();
         refreshLayout.setEnableOverScroll(false);
         refreshLayout.autoRefresh();

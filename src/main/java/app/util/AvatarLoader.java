@@ -10,13 +10,13 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.Target;
 import com.dallavex.weizhi.R;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -109,7 +109,7 @@ public class AvatarLoader {
     public static Disposable loadBitmapAsync(Context context, String bitmapUrl, final BitmapCallback bitmapCallback) {
         return Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> {
             try {
-                File bitmapFile = Glide.with(context).load(bitmapUrl).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                File bitmapFile = Glide.with(context).load(bitmapUrl).downloadOnly(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
                 if (bitmapFile != null) {
                     Bitmap bitmap = BitmapFactory.decodeFile(bitmapFile.getPath());
                     // A file that is no image gives no bitmap and emits nothing.
@@ -122,7 +122,7 @@ public class AvatarLoader {
             }
         }).subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<Bitmap>) bitmap -> {
+                .subscribe(bitmap -> {
                     if (bitmap == null) return;
                     bitmapCallback.onBitmapLoaded(bitmap);
                 });

@@ -129,7 +129,7 @@ public class ImageCropper {
 
     /** A uri another app may write: the app's file provider from API 24 on. */
     private static Uri shareUri(Context context, File file) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         }
         return Uri.fromFile(file);

@@ -22,7 +22,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.dallavex.frame.mylibrary.view.MyButton;
 import com.zhy.autolayout.utils.AutoUtils;
 
 import com.dallavex.weizhi.R;
@@ -51,7 +50,7 @@ public class ImagePicker {
     public boolean cropEnabled = true;
 
     public AlertDialog dialog;
-    public String cameraImageUri;
+    public String cameraImagePath;
     public Context context;
     public boolean pickerActive;
     public boolean squareCrop = true;
@@ -145,14 +144,13 @@ public class ImagePicker {
                     try {
                         // The photo is copied into the media store to get a content URI for the
                         // cropper; insertImage can throw FileNotFoundException if the file at
-                        // cameraImageUri is missing.
-                        url = MediaStore.Images.Media.insertImage(context.getContentResolver(), cameraImageUri, null, null);
+                        // cameraImagePath is missing.
+                        url = MediaStore.Images.Media.insertImage(context.getContentResolver(), cameraImagePath, null, null);
                         // insertImage answers null when the store takes no photo: nothing to crop.
                         if (url == null) {
                             return;
                         }
-                        Uri mUri = Uri.parse(url);
-                        Uri uri = ImageCropper.getUriFromPath((Activity) context, ImageCropper.getPathFromUri(context, mUri));
+                        Uri uri = ImageCropper.getUriFromPath((Activity) context, ImageCropper.getPathFromUri(context, Uri.parse(url)));
 
                         if (cropWidth != 0 && cropHeight != 0) {
                             imageCropper.cropImage(uri, REQUEST_CROP_IMAGE, cropWidth, cropHeight);
@@ -170,7 +168,7 @@ public class ImagePicker {
                 } else {
                     // Without cropping the value returned by takePhoto is handed to the callback
                     // as is.
-                    resultCallback.onPathSelected(cameraImageUri);
+                    resultCallback.onPathSelected(cameraImagePath);
                 }
                 break;
 
@@ -224,7 +222,7 @@ public class ImagePicker {
 
     private void openGallery() {
         // 显示调用系统相册的控件
-        if (Build.VERSION.SDK_INT < 16 || ContextCompat.checkSelfPermission(context,
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN || ContextCompat.checkSelfPermission(context,
                 Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             imageCropper = new ImageCropper(context);
             imageCropper.pickFromAlbum(REQUEST_PICK_IMAGE);
@@ -264,9 +262,9 @@ public class ImagePicker {
         ValidateUtil.dimBackgroundPopup(context, popupWindow);
         popupWindow.showAtLocation(new View(context), Gravity.BOTTOM, 0, 0);
 
-        Button local = (MyButton) view.findViewById(R.id.pop_edit_album);
-        Button cancel = (MyButton) view.findViewById(R.id.pop_edit_cancel);
-        Button map = (MyButton) view.findViewById(R.id.pop_edit_photograph);
+        Button album = view.findViewById(R.id.pop_edit_album);
+        Button cancel = view.findViewById(R.id.pop_edit_cancel);
+        Button camera = view.findViewById(R.id.pop_edit_photograph);
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,19 +273,19 @@ public class ImagePicker {
             }
         });
 
-        map.setOnClickListener(new View.OnClickListener() {
+        camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();
-                launchCamera(ImagePicker.this);
+                requestCameraPermission();
             }
         });
 
-        local.setOnClickListener(new View.OnClickListener() {
+        album.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();
-                launchGallery(ImagePicker.this);
+                openGallery();
             }
         });
         return popupWindow;
@@ -299,7 +297,7 @@ public class ImagePicker {
             showConfirmDialog("Permission needed", rationale, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ActivityCompat.requestPermissions((Activity) getContext(ImagePicker.this), new String[]{permission}, requestCode);
+                    ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, requestCode);
                 }
             }, "OK", null, "Cancel");
         } else {
@@ -307,27 +305,15 @@ public class ImagePicker {
         }
     }
 
-    public static void launchCamera(ImagePicker imagePicker) {
-        imagePicker.requestCameraPermission();
-    }
-
     private void requestCameraPermission() {
-        if (Build.VERSION.SDK_INT < 16 || ContextCompat.checkSelfPermission(context,
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN || ContextCompat.checkSelfPermission(context,
                 Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             imageCropper = new ImageCropper(context);
-            cameraImageUri = imageCropper.takePhoto(REQUEST_CAPTURE_IMAGE);
+            cameraImagePath = imageCropper.takePhoto(REQUEST_CAPTURE_IMAGE);
         } else {
             requestPermissionWithRationale(
                     Manifest.permission.CAMERA,"是否开启相机权限", REQUEST_CAMERA_PERMISSION);
         }
-    }
-
-    public static void launchGallery(ImagePicker imagePicker) {
-        imagePicker.openGallery();
-    }
-
-    public static Context getContext(ImagePicker imagePicker) {
-        return imagePicker.context;
     }
 
     /**

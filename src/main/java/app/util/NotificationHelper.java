@@ -56,10 +56,10 @@ public class NotificationHelper {
 
         try {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            // Despite its name this is the NotificationManager class; getService is looked up on
-            // it by reflection and made accessible.
-            Class appOpsClass = notificationManager.getClass();
-            Method getService = appOpsClass.getDeclaredMethod("getService");
+            // getService is looked up on the NotificationManager class by reflection and made
+            // accessible.
+            Class notificationManagerClass = notificationManager.getClass();
+            Method getService = notificationManagerClass.getDeclaredMethod("getService");
             getService.setAccessible(true);
             Object iNotificationManager = getService.invoke(notificationManager);
             Method areNotificationsEnabled = iNotificationManager.getClass().getDeclaredMethod("areNotificationsEnabledForPackage", String.class, Integer.TYPE);
@@ -74,7 +74,7 @@ public class NotificationHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public static boolean isOpNotificationAllowed(Context context) {
-        AppOpsManager mAppOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         ApplicationInfo appInfo = context.getApplicationInfo();
         String pkg = context.getApplicationContext().getPackageName();
         int uid = appInfo.uid;
@@ -86,7 +86,7 @@ public class NotificationHelper {
             // ignored for a static field.
             Field opPostNotificationValue = appOpsCls.getDeclaredField(OP_POST_NOTIFICATION_NAME);
             int value = (Integer) opPostNotificationValue.get(Integer.class);
-            return ((Integer) checkOpNoThrowMethod.invoke(mAppOps, new Object[]{Integer.valueOf(value), Integer.valueOf(uid), pkg}) == AppOpsManager.MODE_ALLOWED);
+            return ((Integer) checkOpNoThrowMethod.invoke(appOps, new Object[]{Integer.valueOf(value), Integer.valueOf(uid), pkg}) == AppOpsManager.MODE_ALLOWED);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -134,7 +134,7 @@ public class NotificationHelper {
         // notify is never called in this method.
         Intent intent = new Intent();
         //判断手机的版本，较老版本的Intent不同
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             //无线网络的intent---API 11
             intent.setAction(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
         } else {

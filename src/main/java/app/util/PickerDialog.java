@@ -75,10 +75,9 @@ public class PickerDialog {
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
 
-        // The range starts tomorrow and runs to 31 December 2099; Calendar months are 0-based, so
-        // 11 is December.
+        // The range starts tomorrow and runs to 31 December 2099.
         startDate.add(Calendar.DATE, 1);
-        endDate.set(2099, 11, 31);
+        endDate.set(2099, Calendar.DECEMBER, 31);
         // Unlike the other pickers this one also shows seconds.
         timePicker = new TimePickerBuilder(context, listener).setType(new boolean[]{true, true, true, true, true, true}).setCancelText("取消").setSubmitText("确认")
                 .setContentTextSize(18).setTitleSize(20).setContentTextSize(20)

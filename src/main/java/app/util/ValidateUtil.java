@@ -148,10 +148,10 @@ public class ValidateUtil {
     @SuppressLint("ClickableViewAccessibility")
     public static void dimTransparentPopup(final Context context,
                                            PopupWindow popup) {
-        WindowManager.LayoutParams params2 = ((Activity) context).getWindow()
+        WindowManager.LayoutParams params = ((Activity) context).getWindow()
                 .getAttributes();
-        params2.alpha = 0.5f;
-        ((Activity) context).getWindow().setAttributes(params2);
+        params.alpha = 0.5f;
+        ((Activity) context).getWindow().setAttributes(params);
         popup.setTouchable(true);
         popup.setTouchInterceptor((v, event) -> {
             return false;
@@ -163,21 +163,21 @@ public class ValidateUtil {
         popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                WindowManager.LayoutParams params3 = ((Activity) context)
+                WindowManager.LayoutParams params = ((Activity) context)
                         .getWindow().getAttributes();
-                params3.alpha = 1f;
+                params.alpha = 1f;
                 ((Activity) context).getWindow()
-                        .setAttributes(params3);
+                        .setAttributes(params);
             }
         });
     }
 
     public static void dimBackgroundPopup(final Context context,
                                           PopupWindow popup) {
-        WindowManager.LayoutParams params2 = ((Activity) context).getWindow()
+        WindowManager.LayoutParams params = ((Activity) context).getWindow()
                 .getAttributes();
-        params2.alpha = 0.5f;
-        ((Activity) context).getWindow().setAttributes(params2);
+        params.alpha = 0.5f;
+        ((Activity) context).getWindow().setAttributes(params);
         popup.setTouchable(true);
         popup.setTouchInterceptor(new View.OnTouchListener() {
 
@@ -192,11 +192,11 @@ public class ValidateUtil {
         popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                WindowManager.LayoutParams params3 = ((Activity) context)
+                WindowManager.LayoutParams params = ((Activity) context)
                         .getWindow().getAttributes();
-                params3.alpha = 1f;
+                params.alpha = 1f;
                 ((Activity) context).getWindow()
-                        .setAttributes(params3);
+                        .setAttributes(params);
             }
         });
     }

@@ -2,6 +2,7 @@ package app.ui.fingerprint;
 
 import android.app.Activity;
 import android.content.Context;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
@@ -52,9 +53,9 @@ public class FingerprintPopup extends BasePopupWindow {
             switch (msg.what) {
                 case 102: // authentication error
                     Log.e("handleMessage--->", msg.arg1 + "--------");
-                    // error code 7: too many attempts, start the lockout countdown
-                    if (msg.arg1 == 7) {
-                        // Only error code 7 starts the countdown; other error codes are just
+                    // too many attempts: start the lockout countdown
+                    if (msg.arg1 == FingerprintManager.FINGERPRINT_ERROR_LOCKOUT) {
+                        // Only FINGERPRINT_ERROR_LOCKOUT starts the countdown; other error codes are just
                         // logged.
                         handler.sendEmptyMessage(104);
                     }
