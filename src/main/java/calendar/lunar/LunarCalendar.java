@@ -80,14 +80,14 @@ public class LunarCalendar {
             "秋分", "寒露", "霜降", "立冬", "小雪", "大雪",
             "冬至"};
 
-    public static final String[] seasonNames = {"摩羯座", "水瓶座",
+    public static final String[] zodiacSigns = {"摩羯座", "水瓶座",
             "双鱼座", "白羊座",
             "金牛座", "双子座",
             "巨蟹座", "狮子座",
             "处女座", "天秤座",
             "天蝎座", "射手座"};
 
-    public static final String[] stemPrefixes = {"出行 上任 会友 上书 求职",
+    public static final String[] suitableActivities = {"出行 上任 会友 上书 求职",
             "祭祀 祈福 除服 疗病 扫舍",
             "祈福 祭祀 开市 交易 纳财",
             "祭祀 修饰垣墙 平治道涂",
@@ -99,7 +99,7 @@ public class LunarCalendar {
             "祭祀 求财 纳财 捕捉 签约",
             "祭祀 祈福 嫁娶 开市 入学",
             "祭祀 交易 收财 安葬 筑堤"};
-    public static final String[] stemSuffixes = {"动土 开仓 掘井 乘船 嫁娶",
+    public static final String[] avoidedActivities = {"动土 开仓 掘井 乘船 嫁娶",
             "求官 上任 开张 嫁娶 远行",
             "栽种 服药 下葬 动土 上任",
             "嫁娶 移徙 入宅 开市 安葬",
@@ -152,19 +152,19 @@ public class LunarCalendar {
 
     public String describeDate(int y, int m, int d) {
         StringBuilder info = new StringBuilder();
-        int solarDate = toLunarCode(y, m, d);
-        int lunarY = solarDate / 10000;
-        int lunarM = (solarDate % 10000) / 100;
-        int lunarD = solarDate - lunarY * 10000 - lunarM * 100;
+        int lunarDate = toLunarCode(y, m, d);
+        int lunarY = lunarDate / 10000;
+        int lunarM = (lunarDate % 10000) / 100;
+        int lunarD = lunarDate - lunarY * 10000 - lunarM * 100;
 
-        dayGanzhi(y, m, d);
+        yearGanzhi(y, m, d);
 
         Calendar solar = toSolar(lunarY, lunarM, lunarD, false);
         info.append(solar.get(Calendar.MONTH) + 1 != m || solar.get(Calendar.DATE) != d ? "闰" : "");
         info.append(monthNames[(lunarM - 1) % 12] + "月");
         info.append(dayName(lunarD));
 
-        solarTermDay2(y, 2);
+        solarTermDayOfMonth(y, 2);
         info.append('\u0020');
         info.append(festivalName(y, m, d));
         return info.toString();
@@ -251,20 +251,19 @@ public class LunarCalendar {
     /**
      * @return days between the first and the second date
      */
-    public int daysBetween(int y, int month, int day, int iYear, int iMonth, int iDay) {
-        String iDate = "" + y + "-" + month + "-" + day + " +0000";
-        String endDate = "" + iYear + "-" + iMonth + "-" + iDay + " +0000";
+    public int daysBetween(int y, int month, int day, int endYear, int endMonth, int endDay) {
+        String beginDate = "" + y + "-" + month + "-" + day + " +0000";
+        String endDate = "" + endYear + "-" + endMonth + "-" + endDay + " +0000";
         Date beginD = null;
         Date endD = null;
         try {
-            beginD = dateFormat.parse(iDate);
+            beginD = dateFormat.parse(beginDate);
             endD = dateFormat.parse(endDate);
 
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        int bet = Long.valueOf((endD.getTime() - beginD.getTime()) / 86400000L).intValue();
-        return bet;
+        return (int) ((endD.getTime() - beginD.getTime()) / 86400000L);
     }
 
     /**
@@ -364,7 +363,7 @@ public class LunarCalendar {
 
         d = Math.min(monthLength(y, m), d);
 
-        int first = solarTermDay2(y, 2), termDay = solarTermDay2(y, (m - 1) * 2);
+        int first = solarTermDayOfMonth(y, 2), termDay = solarTermDayOfMonth(y, (m - 1) * 2);
         int x = daysBetween(1900, 1, 1, y, m, 1) + 9 + 1;
 
         int mm = x + d -1;
@@ -375,14 +374,14 @@ public class LunarCalendar {
             mc = count + 1;
         }
 
-        int solarDate = toLunarCode(y, m, d);
-        int ly = solarDate / 10000;
-        int lm = (solarDate % 10000) / 100;
-        int ld = solarDate - ly * 10000 - lm * 100;
+        int lunarDate = toLunarCode(y, m, d);
+        int ly = lunarDate / 10000;
+        int lm = (lunarDate % 10000) / 100;
+        int ld = lunarDate - ly * 10000 - lm * 100;
 
         String taboo = dayTaboo(lin % 12, mc % 12, mm %12, lin % 10, mm % 10, lm, ld);
         if (taboo == null)
-            return stemName(dayOmenTable[mc % 12][mm % 12]);
+            return omenAdvice(dayOmenTable[mc % 12][mm % 12]);
         else
             return taboo;
 
@@ -395,7 +394,7 @@ public class LunarCalendar {
         int end = monthLength(y, m);
         ArrayList<String> omens = new ArrayList<String>();
 
-        int first = solarTermDay2(y, 2), termDay = solarTermDay2(y, (m -1) * 2);
+        int first = solarTermDayOfMonth(y, 2), termDay = solarTermDayOfMonth(y, (m -1) * 2);
         int x = daysBetween(1900, 1, 1, y, m, 1) + 9 + 1;
 
         int d = 1; // current lunar day
@@ -405,10 +404,10 @@ public class LunarCalendar {
 
         for (int t = 0; t < end; t++) {
             if (d > lastDays) {
-                int solarDate = toLunarCode(y, m, t + 1);
-                int ly = solarDate / 10000;
-                lm = (solarDate % 10000) / 100;
-                d = solarDate - ly * 10000 - lm * 100;
+                int lunarDate = toLunarCode(y, m, t + 1);
+                int ly = lunarDate / 10000;
+                lm = (lunarDate % 10000) / 100;
+                d = lunarDate - ly * 10000 - lm * 100;
                 if (leap) {
                     lastDays = leapMonthDays(ly);
                 } else {
@@ -424,7 +423,7 @@ public class LunarCalendar {
 
             String taboo = dayTaboo(lin % 12, count % 12, mm % 12, lin % 10, mm % 10, lm, d - 1);
             if (taboo == null)
-                omens.add(stemName(dayOmenTable[count % 12][mm % 12]));
+                omens.add(omenAdvice(dayOmenTable[count % 12][mm % 12]));
             else
                 omens.add(taboo);
         }
@@ -458,56 +457,55 @@ public class LunarCalendar {
     }
 
     public static final String sexagenaryName(int c) {
-        final String name = heavenlyStems[c % 10] + earthlyBranches[c % 12];
-        return name;
+        return heavenlyStems[c % 10] + earthlyBranches[c % 12];
 
     }
 
     public int solarTermDay(int y, int month) {
-        return solarTermDay2(y, 2 * (month - 1)) * 100 + solarTermDay2(y, 2 * (month - 1) + 1);
+        return solarTermDayOfMonth(y, 2 * (month - 1)) * 100 + solarTermDayOfMonth(y, 2 * (month - 1) + 1);
     }
 
-    public String solarTermName(int m, int d) {
+    public String zodiacSignName(int m, int d) {
         int term = m * 100 + d;
         if (term >= 120 && term <= 218)
-            return seasonNames[1];
+            return zodiacSigns[1];
         else if (term >= 219 && term <= 320)
-            return seasonNames[2];
+            return zodiacSigns[2];
         else if (term >= 321 && term <= 419)
-            return seasonNames[3];
+            return zodiacSigns[3];
         else if (term >= 420 && term <= 520)
-            return seasonNames[4];
+            return zodiacSigns[4];
         else if (term >= 521 && term <= 620)
-            return seasonNames[5];
+            return zodiacSigns[5];
         else if (term >= 621 && term <= 721)
-            return seasonNames[6];
+            return zodiacSigns[6];
         else if (term >= 722 && term <= 822)
-            return seasonNames[7];
+            return zodiacSigns[7];
         else if (term >= 823 && term <= 922)
-            return seasonNames[8];
+            return zodiacSigns[8];
         else if (term >= 923 && term <= 1022)
-            return seasonNames[9];
+            return zodiacSigns[9];
         else if (term >= 1023 && term <= 1121)
-            return seasonNames[10];
+            return zodiacSigns[10];
         else if (term >= 1122 && term <= 1221)
-            return seasonNames[11];
-        return seasonNames[0];
+            return zodiacSigns[11];
+        return zodiacSigns[0];
     }
 
-    public String stemName(String name) {
+    public String omenAdvice(String name) {
         String valueString = "";
-        valueString = name == "建" ? "宜:" + stemPrefixes[0] + " 忌:" + stemSuffixes[0] : valueString;
-        valueString = name == "除" ? "宜:" + stemPrefixes[1] + " 忌:" + stemSuffixes[1] : valueString;
-        valueString = name == "满" ? "宜:" + stemPrefixes[2] + " 忌:" + stemSuffixes[2] : valueString;
-        valueString = name == "平" ? "宜:" + stemPrefixes[3] + " 忌:" + stemSuffixes[3] : valueString;
-        valueString = name == "定" ? "宜:" + stemPrefixes[4] + " 忌:" + stemSuffixes[4] : valueString;
-        valueString = name == "执" ? "宜:" + stemPrefixes[5] + " 忌:" + stemSuffixes[5] : valueString;
-        valueString = name == "破" ? "宜:" + stemPrefixes[6] + " 忌:" + stemSuffixes[6] : valueString;
-        valueString = name == "危" ? "宜:" + stemPrefixes[7] + " 忌:" + stemSuffixes[7] : valueString;
-        valueString = name == "成" ? "宜:" + stemPrefixes[8] + " 忌:" + stemSuffixes[8] : valueString;
-        valueString = name == "收" ? "宜:" + stemPrefixes[9] + " 忌:" + stemSuffixes[9] : valueString;
-        valueString = name == "开" ? "宜:" + stemPrefixes[10] + " 忌:" + stemSuffixes[10] : valueString;
-        valueString = name == "闭" ? "宜:" + stemPrefixes[11] + " 忌:" + stemSuffixes[11] : valueString;
+        valueString = name == "建" ? "宜:" + suitableActivities[0] + " 忌:" + avoidedActivities[0] : valueString;
+        valueString = name == "除" ? "宜:" + suitableActivities[1] + " 忌:" + avoidedActivities[1] : valueString;
+        valueString = name == "满" ? "宜:" + suitableActivities[2] + " 忌:" + avoidedActivities[2] : valueString;
+        valueString = name == "平" ? "宜:" + suitableActivities[3] + " 忌:" + avoidedActivities[3] : valueString;
+        valueString = name == "定" ? "宜:" + suitableActivities[4] + " 忌:" + avoidedActivities[4] : valueString;
+        valueString = name == "执" ? "宜:" + suitableActivities[5] + " 忌:" + avoidedActivities[5] : valueString;
+        valueString = name == "破" ? "宜:" + suitableActivities[6] + " 忌:" + avoidedActivities[6] : valueString;
+        valueString = name == "危" ? "宜:" + suitableActivities[7] + " 忌:" + avoidedActivities[7] : valueString;
+        valueString = name == "成" ? "宜:" + suitableActivities[8] + " 忌:" + avoidedActivities[8] : valueString;
+        valueString = name == "收" ? "宜:" + suitableActivities[9] + " 忌:" + avoidedActivities[9] : valueString;
+        valueString = name == "开" ? "宜:" + suitableActivities[10] + " 忌:" + avoidedActivities[10] : valueString;
+        valueString = name == "闭" ? "宜:" + suitableActivities[11] + " 忌:" + avoidedActivities[11] : valueString;
 
         return valueString;
     }
@@ -523,9 +521,9 @@ public class LunarCalendar {
             calendar.get(Calendar.DATE);
     }
 
-    public final String dayGanzhi(int y, int month, int day) {
+    public final String yearGanzhi(int y, int month, int day) {
         int offset = y - 1900 + 36;
-        int first = solarTermDay2(y, 2);
+        int first = solarTermDayOfMonth(y, 2);
         if (month > 2 || (month == 2 && day >= first)) {
             offset += 0;
         } else {
@@ -620,46 +618,46 @@ public class LunarCalendar {
         return "";
     }
 
-	public String dayTaboo(int star, int gay, int see, int wend, int aand, int m, int d) {
-		String wudi = "" + aand + see;
-		if ((star == 0 && see == 6)
-				|| (star == 6 && see == 0)
-				|| (star == 1 && see == 7)
-				|| (star == 7 && see == 1)
-				|| (star == 2 && see == 8)
-				|| (star == 8 && see == 2)
-				|| (star == 3 && see == 9)
-				|| (star == 9 && see == 3)
-				|| (star == 4 && see == 10)
-				|| (star == 10 && see == 4)
-				|| (star == 5 && see == 11)
-				|| (star == 11 && see == 5)
+	public String dayTaboo(int yearBranch, int monthBranch, int dayBranch, int yearStem, int dayStem, int m, int d) {
+		String dayStemBranch = "" + dayStem + dayBranch;
+		if ((yearBranch == 0 && dayBranch == 6)
+				|| (yearBranch == 6 && dayBranch == 0)
+				|| (yearBranch == 1 && dayBranch == 7)
+				|| (yearBranch == 7 && dayBranch == 1)
+				|| (yearBranch == 2 && dayBranch == 8)
+				|| (yearBranch == 8 && dayBranch == 2)
+				|| (yearBranch == 3 && dayBranch == 9)
+				|| (yearBranch == 9 && dayBranch == 3)
+				|| (yearBranch == 4 && dayBranch == 10)
+				|| (yearBranch == 10 && dayBranch == 4)
+				|| (yearBranch == 5 && dayBranch == 11)
+				|| (yearBranch == 11 && dayBranch == 5)
 				) {
 			return "\u65e5\u503c\u5c81\u7834 \u5927\u4e8b\u4e0d\u5b9c";
-		} else if ((gay == 0 && see == 6)
-				|| (gay == 6 && see == 0)
-				|| (gay == 1 && see == 7)
-				|| (gay == 7 && see == 1)
-				|| (gay == 2 && see == 8)
-				|| (gay == 8 && see == 2)
-				|| (gay == 3 && see == 9)
-				|| (gay == 9 && see == 3)
-				|| (gay == 4 && see == 10)
-				|| (gay == 10 && see == 4)
-				|| (gay == 5 && see == 11)
-				|| (gay == 11 && see == 5)
+		} else if ((monthBranch == 0 && dayBranch == 6)
+				|| (monthBranch == 6 && dayBranch == 0)
+				|| (monthBranch == 1 && dayBranch == 7)
+				|| (monthBranch == 7 && dayBranch == 1)
+				|| (monthBranch == 2 && dayBranch == 8)
+				|| (monthBranch == 8 && dayBranch == 2)
+				|| (monthBranch == 3 && dayBranch == 9)
+				|| (monthBranch == 9 && dayBranch == 3)
+				|| (monthBranch == 4 && dayBranch == 10)
+				|| (monthBranch == 10 && dayBranch == 4)
+				|| (monthBranch == 5 && dayBranch == 11)
+				|| (monthBranch == 11 && dayBranch == 5)
 				){
 			return "\u65e5\u503c\u6708\u7834 \u5927\u4e8b\u4e0d\u5b9c";
-		} else if ((wend == 0 && wudi.equals("911"))
-				|| (wend == 1 && wudi.equals("55"))
-				|| (wend == 2 && wudi.equals("111"))
-				|| (wend == 3 && wudi.equals("75"))
-				|| (wend == 4 && wudi.equals("311"))
-				|| (wend == 5 && wudi.equals("95"))
-				|| (wend == 6 && wudi.equals("511"))
-				|| (wend == 7 && wudi.equals("15"))
-				|| (wend == 8 && wudi.equals("711"))
-				|| (wend == 9 && wudi.equals("35"))
+		} else if ((yearStem == 0 && dayStemBranch.equals("911"))
+				|| (yearStem == 1 && dayStemBranch.equals("55"))
+				|| (yearStem == 2 && dayStemBranch.equals("111"))
+				|| (yearStem == 3 && dayStemBranch.equals("75"))
+				|| (yearStem == 4 && dayStemBranch.equals("311"))
+				|| (yearStem == 5 && dayStemBranch.equals("95"))
+				|| (yearStem == 6 && dayStemBranch.equals("511"))
+				|| (yearStem == 7 && dayStemBranch.equals("15"))
+				|| (yearStem == 8 && dayStemBranch.equals("711"))
+				|| (yearStem == 9 && dayStemBranch.equals("35"))
 				) {
 			return "\u65e5\u503c\u4e0a\u6714 \u5927\u4e8b\u4e0d\u5b9c";
 		} else if ((m == 1 && d == 13)
@@ -707,7 +705,7 @@ public class LunarCalendar {
         return calendar;
     }
 
-    private int solarTermDay2(int y, int n) {
+    private int solarTermDayOfMonth(int y, int n) {
         int[] st_info = {0, 21208, 42467, 63836, 85337, 107014, 128867, 150921, 173149, 195551, 218072, 240693, 263343, 285989, 308563, 331033, 353350, 375494, 397447, 419210, 440795, 462224, 483532, 504758};
         Calendar calendar = Calendar.getInstance();
         calendar.set(1900, 0, 6, 2, 5, 0);

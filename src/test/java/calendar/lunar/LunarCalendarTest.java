@@ -23,8 +23,8 @@ public class LunarCalendarTest {
         assertEquals("二十", lc.lunarDayText(2024, 2, 29, true));
         assertEquals("廿一", lc.lunarDayText(2024, 3, 1, true));
         assertEquals("三十", LunarCalendar.dayName(30));
-        assertEquals("甲辰", lc.dayGanzhi(2024, 3, 1));
-        assertEquals("癸卯", lc.dayGanzhi(2024, 2, 3)); // before 立春
+        assertEquals("甲辰", lc.yearGanzhi(2024, 3, 1));
+        assertEquals("癸卯", lc.yearGanzhi(2024, 2, 3)); // before 立春
         assertEquals("龙", lc.yearAnimalName(2024));
     }
 
@@ -68,11 +68,10 @@ public class LunarCalendarTest {
         assertEquals("冬至", lc.festivalName(2024, 12, 21));
         assertEquals(419, lc.solarTermDay(2024, 2));
         assertEquals(621, lc.solarTermDay(2024, 12));
-        // solarTermName maps a date to its Western zodiac sign
-        assertEquals("摩羯座", lc.solarTermName(1, 1));
-        assertEquals("双鱼座", lc.solarTermName(3, 20));
-        assertEquals("巨蟹座", lc.solarTermName(6, 21));
-        assertEquals("射手座", lc.solarTermName(12, 21));
+        assertEquals("摩羯座", lc.zodiacSignName(1, 1));
+        assertEquals("双鱼座", lc.zodiacSignName(3, 20));
+        assertEquals("巨蟹座", lc.zodiacSignName(6, 21));
+        assertEquals("射手座", lc.zodiacSignName(12, 21));
     }
 
     @Test
@@ -91,8 +90,8 @@ public class LunarCalendarTest {
         assertEquals(29, feb.size());
         assertEquals("日值月破 大事不宜", feb.get(0));   // 乙未 day in 丑 month
         assertEquals("日值岁破 大事不宜", feb.get(3));   // 戊戌 day, 甲辰 year
-        assertEquals(lc.stemName("建"), feb.get(7));     // 壬寅 day in 寅 month
-        assertEquals(lc.stemName("满"), feb.get(9));     // 甲辰 day in 寅 month
+        assertEquals(lc.omenAdvice("建"), feb.get(7));     // 壬寅 day in 寅 month
+        assertEquals(lc.omenAdvice("满"), feb.get(9));     // 甲辰 day in 寅 month
         assertEquals("日值杨公十三忌 大事不宜", feb.get(21)); // 正月十三
         assertEquals("日值上朔 大事不宜", feb.get(28));  // 癸亥 day, 甲 year
         // 七月初一 after a 29-day 六月 in a year whose leap month is long
