@@ -53,8 +53,8 @@ public class HomeFragment extends BaseFragment<TrackPresenter> {
 
     /** The index answer: its alarm total. */
     @Override
-    public <T> void showSuccess(T res, String command, String msg) {
-        super.showSuccess(res, command, msg);
+    public <K> void showSuccess(K res, String code, String msg) {
+        super.showSuccess(res, code, msg);
         ((TextView) contentView.findViewById(R.id.tv_alarm)).setText(getString(R.string.msg_alarm_count, ((HomeBean) res).getAlarm()));
     }
 

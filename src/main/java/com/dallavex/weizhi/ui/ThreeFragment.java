@@ -70,8 +70,8 @@ public class ThreeFragment extends BaseFragment<UserCenterPresenter> {
     }
 
     @Override
-    public <T> void showSuccess(T res, String command, String msg) {
-        super.showSuccess(res, command, msg);
+    public <K> void showSuccess(K res, String code, String msg) {
+        super.showSuccess(res, code, msg);
         UserBean user = (UserBean) res;
         userView.setText("ID " + user.getUid() + "\n等级 " + user.getLevel() + "    到期 " + user.getExptime());
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -94,7 +93,7 @@ public abstract class BaseActivity<T extends BasePagePresenter> extends AppCompa
         if (!hasBackButton()) {
             hideBackButton();
         }
-        getLayoutInflater().inflate(getLayoutId(), (ViewGroup) findViewById(R.id.base_content), true);
+        getLayoutInflater().inflate(getLayoutId(), findViewById(R.id.base_content), true);
         setTitleText(getTitleText());
         presenter = createPresenter();
         unbinder = ButterKnife.bind(this);

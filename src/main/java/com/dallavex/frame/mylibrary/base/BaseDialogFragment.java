@@ -2,6 +2,7 @@ package com.dallavex.frame.mylibrary.base;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -26,7 +27,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public static final float widthRatio = 0.85f;
     public View contentView;
     public View.OnClickListener dismissListener = new View.OnClickListener() {
-        @Override // android.view.View.OnClickListener
+        @Override
         public final void onClick(View view) {
             BaseDialogFragment.this.dismiss();
         }
@@ -36,12 +37,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public abstract void initViews(View view);
 
-    private void setDialogWidth(Context context, Dialog dialog, float widthRatio2) {
+    private void setDialogWidth(Context context, Dialog dialog, float ratio) {
         Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // Width is a fraction of the display width in pixels, truncated: at 1080 px and 0.85 this
         // gives 918 px.
-        layoutParams.width = (int) (context.getResources().getDisplayMetrics().widthPixels * widthRatio2);
+        layoutParams.width = (int) (context.getResources().getDisplayMetrics().widthPixels * ratio);
         window.setAttributes(layoutParams);
     }
 
@@ -49,25 +50,25 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return this.contentView;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Runs after onCreateView, so the dialog window exists; changing attributes here applies
         // the animation, the outside-touch rule and the width before showing.
-        super.getDialog().getWindow().getAttributes().windowAnimations = R.style.app_dialog_animation;
+        getDialog().getWindow().getAttributes().windowAnimations = R.style.app_dialog_animation;
         getDialog().setCanceledOnTouchOutside(false);
-        setDialogWidth(getContext(), getDialog(), 0.85f);
+        setDialogWidth(getContext(), getDialog(), widthRatio);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The title feature must be requested before content is added to the window, which is why
         // it sits ahead of the inflate.
-        super.getDialog().requestWindowFeature(1);
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background lets the layout's own shape and margins show instead of
         // the default dialog frame.
-        super.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.contentView = inflater.inflate(getLayoutId(), container, false);
         initViews(this.contentView);
         return this.contentView;

@@ -63,20 +63,19 @@ public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment
         // Only a login-success event triggers a reload; other commands are ignored.
         if (successBean.getCommand().equals("rx_login_success")) {
             showProgress();
-            T t = this.presenter;
-            if (t != null) {
-                t.refreshWithDelay();
+            if (this.presenter != null) {
+                this.presenter.refreshWithDelay();
             }
         }
     }
 
     public void subscribeEvents() {
         RxBusHelper.subscribeMain(SuccessBean.class, this.disposables, new RxBusHelper.RxSubscriber<SuccessBean>() {
-            @Override // app.rxbus.RxBusHelper.RxSubscriber
+            @Override
             public void onError(ErrorBean errorEntity) {
             }
 
-            @Override // app.rxbus.RxBusHelper.RxSubscriber
+            @Override
             public void onSuccess(SuccessBean successBean) {
                 BaseFragment.this.handleEvent(successBean);
             }
@@ -91,30 +90,29 @@ public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment
     }
 
     public void showLoading() {
-        this.loadingLayout.setVisibility(0);
+        this.loadingLayout.setVisibility(View.VISIBLE);
     }
 
     public void showProgress() {
         // The null checks cover fragments with loading disabled, where these views are never
         // looked up.
         if (!this.loadFinished && this.loadingProgressBar != null && this.loadStatusImage != null && this.loadMsgView != null && this.retryButton != null) {
-            this.loadingProgressBar.setVisibility(0);
-            this.loadStatusImage.setVisibility(8);
-            this.loadMsgView.setVisibility(8);
-            this.retryButton.setVisibility(8);
+            this.loadingProgressBar.setVisibility(View.VISIBLE);
+            this.loadStatusImage.setVisibility(View.GONE);
+            this.loadMsgView.setVisibility(View.GONE);
+            this.retryButton.setVisibility(View.GONE);
         }
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         showProgress();
-        T t = this.presenter;
-        if (t != null) {
-            t.refreshWithDelay();
+        if (this.presenter != null) {
+            this.presenter.refreshWithDelay();
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.context = getActivity();
@@ -125,39 +123,39 @@ public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment
         // added to the FrameLayout below.
         this.contentView = getLayoutInflater().inflate(getContentLayoutId(), (ViewGroup) rootView, false);
         View loadingView = getLayoutInflater().inflate(R.layout.layout_loading, (ViewGroup) rootView, false);
-        // -1 is MATCH_PARENT in both directions, so content and overlay fill the same frame and
+        // MATCH_PARENT in both directions, so content and overlay fill the same frame and
         // the overlay sits on top.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.contentView.setLayoutParams(params);
         loadingView.setLayoutParams(params);
-        FrameLayout frameLayout = (FrameLayout) rootView.findViewById(R.id.ll_fragemnt);
+        FrameLayout frameLayout = rootView.findViewById(R.id.ll_fragemnt);
         frameLayout.addView(this.contentView);
         if (isLoadingEnabled()) {
             // Added after the content so it draws above it.
             frameLayout.addView(loadingView);
-            this.loadingLayout = (LinearLayout) rootView.findViewById(R.id.fl_loading);
-            this.loadStatusImage = (ImageView) rootView.findViewById(R.id.load_stutes);
-            this.loadMsgView = (TextView) rootView.findViewById(R.id.load_msg);
-            this.retryButton = (MyButton) rootView.findViewById(R.id.btn_retry);
-            this.loadingProgressBar = (ContentLoadingProgressBar) rootView.findViewById(R.id.loading);
+            this.loadingLayout = rootView.findViewById(R.id.fl_loading);
+            this.loadStatusImage = rootView.findViewById(R.id.load_stutes);
+            this.loadMsgView = rootView.findViewById(R.id.load_msg);
+            this.retryButton = rootView.findViewById(R.id.btn_retry);
+            this.loadingProgressBar = rootView.findViewById(R.id.loading);
             this.retryButton.setOnClickListener(this);
             this.fadeOutAnimation = AnimationUtils.loadAnimation(this.context, R.anim.fade_out_home);
             this.fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
-                @Override // android.view.animation.Animation.AnimationListener
+                @Override
                 public void onAnimationStart(Animation animation) {
                 }
 
-                @Override // android.view.animation.Animation.AnimationListener
+                @Override
                 public void onAnimationRepeat(Animation animation) {
                 }
 
-                @Override // android.view.animation.Animation.AnimationListener
+                @Override
                 public void onAnimationEnd(Animation animation) {
                     // Removal is posted rather than done inside the animation callback, since
                     // changing the view tree during the animation end can disturb the ongoing draw
                     // pass.
                     new Handler().post(new Runnable() {
-                        @Override // java.lang.Runnable
+                        @Override
                         public final void run() {
                             frameLayout.removeView(loadingView);
                         }
@@ -178,31 +176,29 @@ public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment
         return rootView;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         this.unbinder.unbind();
         // Ends the bus subscriptions made in subscribeEvents so events stop reaching a destroyed
         // view; the container stays usable for the next view's subscriptions.
         this.disposables.clear();
-        T t = this.presenter;
-        if (t != null) {
-            t.detach();
+        if (this.presenter != null) {
+            this.presenter.detach();
         }
-        Animation animation = this.fadeOutAnimation;
-        if (animation != null) {
+        if (this.fadeOutAnimation != null) {
             // Cancelling stops a pending fade from ending against a removed view.
-            animation.cancel();
+            this.fadeOutAnimation.cancel();
         }
     }
 
     public void showLoadError(String errorMsg) {
         // Called on showError while loading is enabled; null errorMsg throws at the equals calls.
         if (!this.loadFinished) {
-            this.loadingProgressBar.setVisibility(8);
-            this.loadStatusImage.setVisibility(0);
-            this.loadMsgView.setVisibility(0);
-            this.retryButton.setVisibility(0);
+            this.loadingProgressBar.setVisibility(View.GONE);
+            this.loadStatusImage.setVisibility(View.VISIBLE);
+            this.loadMsgView.setVisibility(View.VISIBLE);
+            this.retryButton.setVisibility(View.VISIBLE);
             // Two known messages get dedicated images and replacement text; any other message is
             // shown as is with the generic error image.
             if (errorMsg.equals("\u65e0\u6cd5\u8fde\u63a5\u5230\u670d\u52a1\u5668(1,-1),\u8bf7\u68c0\u67e5\u4f60\u7684\u7f51\u7edc\u6216\u7a0d\u540e\u91cd\u8bd5")) {
@@ -218,15 +214,15 @@ public abstract class BaseFragment<T extends BasePagePresenter> extends Fragment
         }
     }
 
-    @Override // app.ui.PageView
-    public <T> void showSuccess(T res, String command, String msg) {
+    @Override
+    public <K> void showSuccess(K res, String code, String msg) {
         if (isLoadingEnabled() && !this.loadFinished) {
             hideLoading();
         }
     }
 
-    @Override // app.ui.PageView
-    public <T> void showError(String command, String msg) {
+    @Override
+    public <K> void showError(String code, String msg) {
         // Before the first success the error goes to the overlay with a retry button; afterwards,
         // or with loading disabled, it becomes a toast.
         if (isLoadingEnabled() && !this.loadFinished) {

@@ -79,11 +79,11 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
             // through.
             this.needsLoad = false;
             RxBusHelper.subscribeMain(SuccessBean.class, this.disposables, new RxBusHelper.RxSubscriber<SuccessBean>() {
-                @Override // app.rxbus.RxBusHelper.RxSubscriber
+                @Override
                 public void onError(ErrorBean errorEntity) {
                 }
 
-                @Override // app.rxbus.RxBusHelper.RxSubscriber
+                @Override
                 public void onSuccess(SuccessBean successBean) {
                     // Events arriving after onCreateView reset needsLoad but before the next lazy
                     // load are dropped.
@@ -109,28 +109,27 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
     }
 
     public void showLoading() {
-        this.loadingLayout.setVisibility(0);
+        this.loadingLayout.setVisibility(View.VISIBLE);
     }
 
     public void showProgress() {
         if (!this.loadFinished && this.loadingProgressBar != null && this.loadStatusImage != null && this.loadMsgView != null && this.retryButton != null) {
-            this.loadingProgressBar.setVisibility(0);
-            this.loadStatusImage.setVisibility(8);
-            this.loadMsgView.setVisibility(8);
-            this.retryButton.setVisibility(8);
+            this.loadingProgressBar.setVisibility(View.VISIBLE);
+            this.loadStatusImage.setVisibility(View.GONE);
+            this.loadMsgView.setVisibility(View.GONE);
+            this.retryButton.setVisibility(View.GONE);
         }
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         showProgress();
-        T t = this.presenter;
-        if (t != null) {
-            t.refreshWithDelay();
+        if (this.presenter != null) {
+            this.presenter.refreshWithDelay();
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.context = getActivity();
         this.layoutInflater = inflater;
@@ -146,37 +145,37 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
         View contentView = getLayoutInflater().inflate(getContentLayoutId(), (ViewGroup) rootView, false);
         // Inflated with no parent, so the root's own layout params are dropped; the explicit
         // params below replace them.
-        View loadingView = inflater.inflate(R.layout.layout_loading, (ViewGroup) null);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        View loadingView = inflater.inflate(R.layout.layout_loading, null);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         contentView.setLayoutParams(params);
         loadingView.setLayoutParams(params);
-        FrameLayout frameLayout = (FrameLayout) rootView.findViewById(R.id.ll_fragemnt);
+        FrameLayout frameLayout = rootView.findViewById(R.id.ll_fragemnt);
         frameLayout.addView(contentView);
         if (isLoadingEnabled()) {
             frameLayout.addView(loadingView);
-            this.loadingLayout = (LinearLayout) rootView.findViewById(R.id.fl_loading);
-            this.loadStatusImage = (ImageView) rootView.findViewById(R.id.load_stutes);
-            this.loadMsgView = (TextView) rootView.findViewById(R.id.load_msg);
-            this.retryButton = (MyButton) rootView.findViewById(R.id.btn_retry);
-            this.loadingProgressBar = (ContentLoadingProgressBar) rootView.findViewById(R.id.loading);
+            this.loadingLayout = rootView.findViewById(R.id.fl_loading);
+            this.loadStatusImage = rootView.findViewById(R.id.load_stutes);
+            this.loadMsgView = rootView.findViewById(R.id.load_msg);
+            this.retryButton = rootView.findViewById(R.id.btn_retry);
+            this.loadingProgressBar = rootView.findViewById(R.id.loading);
             this.retryButton.setOnClickListener(this);
             this.fadeOutAnimation = AnimationUtils.loadAnimation(this.context, R.anim.fade_out_home);
             this.fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
-                @Override // android.view.animation.Animation.AnimationListener
+                @Override
                 public void onAnimationStart(Animation animation) {
                 }
 
-                @Override // android.view.animation.Animation.AnimationListener
+                @Override
                 public void onAnimationRepeat(Animation animation) {
                 }
 
-                @Override // android.view.animation.Animation.AnimationListener
+                @Override
                 public void onAnimationEnd(Animation animation) {
                     // Removal is posted rather than done inside the animation callback, since
                     // changing the view tree during the animation end can disturb the ongoing draw
                     // pass.
                     new Handler().post(new Runnable() {
-                        @Override // java.lang.Runnable
+                        @Override
                         public final void run() {
                             frameLayout.removeView(loadingView);
                         }
@@ -193,24 +192,22 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
         return rootView;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         this.unbinder.unbind();
         // Ends the lazy-load subscriptions; a later view gets new ones since needsLoad resets in
         // onCreateView, and the cleared container takes them.
         this.disposables.clear();
-        T t = this.presenter;
-        if (t != null) {
-            t.detach();
+        if (this.presenter != null) {
+            this.presenter.detach();
         }
-        Animation animation = this.fadeOutAnimation;
-        if (animation != null) {
-            animation.cancel();
+        if (this.fadeOutAnimation != null) {
+            this.fadeOutAnimation.cancel();
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
@@ -222,7 +219,7 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
         onInvisible();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (getUserVisibleHint()) {
@@ -237,19 +234,18 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
     public void handleEvent(SuccessBean successBean) {
         if (successBean.getCommand().equals("rx_login_success")) {
             showProgress();
-            T t = this.presenter;
-            if (t != null) {
-                t.refreshWithDelay();
+            if (this.presenter != null) {
+                this.presenter.refreshWithDelay();
             }
         }
     }
 
     public void showLoadError(String errorMsg) {
         if (!this.loadFinished) {
-            this.loadingProgressBar.setVisibility(8);
-            this.loadStatusImage.setVisibility(0);
-            this.loadMsgView.setVisibility(0);
-            this.retryButton.setVisibility(0);
+            this.loadingProgressBar.setVisibility(View.GONE);
+            this.loadStatusImage.setVisibility(View.VISIBLE);
+            this.loadMsgView.setVisibility(View.VISIBLE);
+            this.retryButton.setVisibility(View.VISIBLE);
             if (errorMsg.equals("\u65e0\u6cd5\u8fde\u63a5\u5230\u670d\u52a1\u5668(1,-1),\u8bf7\u68c0\u67e5\u4f60\u7684\u7f51\u7edc\u6216\u7a0d\u540e\u91cd\u8bd5")) {
                 this.loadStatusImage.setImageResource(R.drawable.load_net_error);
                 this.loadMsgView.setText("\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
@@ -263,15 +259,15 @@ public abstract class BaseLazyFragment<T extends BasePagePresenter> extends Frag
         }
     }
 
-    @Override // app.ui.PageView
-    public <T> void showSuccess(T res, String command, String msg) {
+    @Override
+    public <K> void showSuccess(K res, String code, String msg) {
         if (isLoadingEnabled() && !this.loadFinished) {
             hideLoading();
         }
     }
 
-    @Override // app.ui.PageView
-    public <T> void showError(String command, String msg) {
+    @Override
+    public <K> void showError(String code, String msg) {
         // Before the first success the error fills the overlay with a retry button; afterwards, or
         // with loading disabled, it becomes a toast.
         if (isLoadingEnabled() && !this.loadFinished) {
