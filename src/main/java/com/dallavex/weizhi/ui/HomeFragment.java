@@ -15,7 +15,6 @@ import com.dallavex.weizhi.R;
 
 import app.main.common.core.util.DateUtils;
 import app.presenter.tracking.TrackPresenter;
-import me.dkzwm.widget.srl.MaterialSmoothRefreshLayout;
 import me.dkzwm.widget.srl.RefreshingListenerAdapter;
 
 /**
@@ -65,7 +64,7 @@ public class HomeFragment extends BaseFragment<TrackPresenter> {
 
     @Override
     public TrackPresenter createPresenter() {
-        return new TrackPresenter(context, (MaterialSmoothRefreshLayout) contentView.findViewById(R.id.mRefreshLayout),
+        return new TrackPresenter(context, contentView.findViewById(R.id.mRefreshLayout),
                 contentView.findViewById(R.id.mRecyclerView), adapter);
     }
 }

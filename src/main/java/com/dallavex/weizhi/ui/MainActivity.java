@@ -3,7 +3,6 @@ package com.dallavex.weizhi.ui;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.RadioGroup;
 
 import com.baidu.location.LocationClient;
 import com.dallavex.frame.mylibrary.base.BaseActivity;
@@ -46,7 +45,7 @@ public class MainActivity extends BaseActivity<HomeTabPresenter> {
 
     @Override
     public void initView() {
-        presenter.setupTabs(getSupportFragmentManager(), (RadioGroup) findViewById(R.id.rg_tab));
+        presenter.setupTabs(getSupportFragmentManager(), findViewById(R.id.rg_tab));
         // 1101: a fix was saved, so the map page centres on it.
         locationReceiver = new LocationReceiver(new Handler(Looper.getMainLooper(), msg -> {
             if (msg.what == 1101) {

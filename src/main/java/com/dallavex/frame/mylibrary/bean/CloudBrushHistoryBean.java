@@ -31,8 +31,8 @@ public class CloudBrushHistoryBean {
     }
 
     /**
-     * A single history row; its state uses a different code set from CloudBrushDetailBean, where 0
-     * means failed.
+     * A single history row; its state (0 = failed) uses a different code set from
+     * CloudBrushDetailBean, where 0 means cancelled.
      */
     public static class CloudBrush {
 

@@ -29,7 +29,6 @@ import app.util.ImagePicker;
 import app.util.ToastUtils;
 import app.qrcode.QrDecodeTask;
 
-import java.io.Serializable;
 
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnPermissionDenied;
@@ -54,11 +53,6 @@ public class QrCodeActivity extends BaseActivity {
     public AsyncTask decodeTask;
     public ImagePicker imagePicker;
 
-    /**
-     * BGAQRCode 1.1.9 has no typed scan style: startScan sets the QR-code style before the preview.
-     */
-    public static final int SCAN_TYPE = 1;
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_qr_code;
@@ -68,7 +62,7 @@ public class QrCodeActivity extends BaseActivity {
     public void initView() {
         // The cast assumes the layout's zxingview id is a ZXingView; any other view type throws
         // ClassCastException here.
-        scanView = (ZXingView)findViewById(R.id.zxingview);
+        scanView = findViewById(R.id.zxingview);
         // Cropping is off so the picked image is decoded as it is.
         imagePicker = new ImagePicker(context,false);
         imagePicker.setCropEnabled(false);
@@ -81,9 +75,9 @@ public class QrCodeActivity extends BaseActivity {
                 // Empty or null text calls scanView.startSpot() and keeps scanning instead of opening a
                 // result page.
                 if (!TextUtils.isEmpty(result)) {
-                    vibrate2();
+                    vibrate();
                     // 取扫描内容最后一个 "/" 之后的部分
-                    ActivityJumper.openScanResult(context,(Serializable)result.substring(result.lastIndexOf("/")+1,result.length()));
+                    ActivityJumper.openScanResult(context,result.substring(result.lastIndexOf("/")+1,result.length()));
                 }else {
                     scanView.startSpot();
                 }
@@ -102,18 +96,14 @@ public class QrCodeActivity extends BaseActivity {
         return false;
     }
 
-    private void vibrate2() {
+    private void vibrate() {
         Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(200);
     }
 
     /** QrDecodeTask's vibration when a picture holds a code. */
     public static void triggerVibrate(QrCodeActivity activity) {
-        activity.vibrate2();
-    }
-
-    public static Context activityContext(QrCodeActivity activity) {
-        return activity.context;
+        activity.vibrate();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.dallavex.weizhi.ui.mine;
 
 import android.content.ContentResolver;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -40,13 +39,6 @@ public class HisLocationActivity extends BaseActivity<SmsCodePresenter> {
     public LinearLayout llPhone;
 
     public HintDialog unlockDialog;
-
-    /**
-     * Static accessor so the anonymous callbacks below can reach the activity's context field.
-     */
-    public static Context contextOf(HisLocationActivity activity) {
-        return activity.context;
-    }
 
     @Override
     public int getLayoutId() {
@@ -131,7 +123,7 @@ public class HisLocationActivity extends BaseActivity<SmsCodePresenter> {
                 if (editable.length() == 11) {
                     tvPhone.setText(editable);
                     String phone = editable.toString();
-                    OkGoUtils.getInstance().getAppInviteUser(contextOf(HisLocationActivity.this),
+                    OkGoUtils.getInstance().getAppInviteUser(context,
                             new NetSimpleCallBack<UserBean>() {
                                 @Override
                                 public void onSuccess(UserBean bean, String msg, String user_id) {

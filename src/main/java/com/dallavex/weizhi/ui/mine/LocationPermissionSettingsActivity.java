@@ -58,8 +58,8 @@ public class LocationPermissionSettingsActivity extends BaseActivity<ProfilePres
     }
 
     public static boolean isLetv() {
-        String manufacturer = android.os.Build.BRAND;
-        return manufacturer != null && manufacturer.toLowerCase().equals("letv");
+        String brand = android.os.Build.BRAND;
+        return brand != null && brand.toLowerCase().equals("letv");
     }
 
     public static boolean isSmartisan() {
@@ -207,34 +207,34 @@ public class LocationPermissionSettingsActivity extends BaseActivity<ProfilePres
      * system prompt opens with data "package:" plus this app's package name.
      */
     private void requestIgnoreBatteryOptimization(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            PowerManager localPowerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-            if (localPowerManager.isIgnoringBatteryOptimizations(activity.getPackageName())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
+            if (powerManager.isIgnoringBatteryOptimizations(activity.getPackageName())) {
                 ToastUtils.showShortToast(context, "已开启");
             } else {
-                Intent localIntent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
-                localIntent.setData(Uri.parse("package:" + activity.getPackageName()));
-                startActivity(localIntent);
+                Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
+                intent.setData(Uri.parse("package:" + activity.getPackageName()));
+                startActivity(intent);
             }
         }
     }
 
     private void openAppDetails(Context context) {
 
-        Intent localIntent = new Intent();
-        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent intent = new Intent();
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Together the two conditions cover every SDK level, so the intent always has an action
         // before it is started.
-        if (Build.VERSION.SDK_INT >= 9) {
-            localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-            localIntent.setData(Uri.fromParts("package", getPackageName(), null));
-        } else if (Build.VERSION.SDK_INT <= 8) {
-            localIntent.setAction(Intent.ACTION_VIEW);
-            localIntent.setClassName("com.android.settings",
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
+            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+            intent.setData(Uri.fromParts("package", getPackageName(), null));
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setClassName("com.android.settings",
                     "com.android.settings.InstalledAppDetails");
-            localIntent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
+            intent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
         }
-        startActivity(localIntent);
+        startActivity(intent);
     }
 
     @Override

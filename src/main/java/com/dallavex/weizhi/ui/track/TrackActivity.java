@@ -113,7 +113,7 @@ public class TrackActivity extends BaseActivity<TeamMapPresenter> {
         // stored phone number is used with the default serviceId; with extras the "obj" extra is
         // used, and the stored serviceId, or 0 if none is stored.
         if (getIntent().getExtras() == null) {
-            entityName=(String)PrefsStore.ofFile("user_data_file").getValue("phone","");
+            entityName=PrefsStore.ofFile("user_data_file").getValue("phone","");
             return "我的轨迹";
         } else {
             entityName = (String) getIntent().getExtras().getSerializable("obj");
@@ -133,18 +133,18 @@ public class TrackActivity extends BaseActivity<TeamMapPresenter> {
         startPicker = new PickerDialog(context);
         endPicker = new PickerDialog(context);
 
-        Calendar instance = Calendar.getInstance();
-        instance.add(Calendar.HOUR_OF_DAY, -3);
+        Calendar startCalendar = Calendar.getInstance();
+        startCalendar.add(Calendar.HOUR_OF_DAY, -3);
         // The track service takes seconds, so milliseconds are divided by 1000. The default range
         // is the last three hours.
-        startTime = (DateUtils.toDate(instance).getTime() / 1000);
+        startTime = (DateUtils.toDate(startCalendar).getTime() / 1000);
         endTime = (DateUtils.toDate(Calendar.getInstance()).getTime() / 1000);
-        tvStart.setText(DateUtils.formatTimestamp(String.valueOf(DateUtils.toDate(instance).getTime() / 1000), "yyyy-MM-dd HH:mm"));
+        tvStart.setText(DateUtils.formatTimestamp(String.valueOf(DateUtils.toDate(startCalendar).getTime() / 1000), "yyyy-MM-dd HH:mm"));
         tvEnd.setText(DateUtils.formatTimestamp(String.valueOf(DateUtils.toDate(Calendar.getInstance()).getTime() / 1000), "yyyy-MM-dd HH:mm"));
 
         // Only the start picker is given the preset calendar; the end picker opens without an
         // initial value.
-        startPicker.createCalendarPicker("选择开始时间", instance, (date, v) -> {
+        startPicker.createCalendarPicker("选择开始时间", startCalendar, (date, v) -> {
             startTime = (date.getTime() / 1000);
             tvStart.setText(DateUtils.formatTimestamp(String.valueOf(date.getTime() / 1000), "yyyy-MM-dd HH:mm"));
         });

@@ -32,7 +32,7 @@ public class GuideActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        banner = (XBanner)findViewById(R.id.xbanner);
+        banner = findViewById(R.id.xbanner);
 
         List<SelectableItem> list = new ArrayList<>();
         // The order of this list is the page order. Only the last item is marked as the final
@@ -45,9 +45,9 @@ public class GuideActivity extends BaseActivity {
         banner.setBannerData(R.layout.customelayout, list);
 
         banner.loadImage((bannerView, data, itemView, position) -> {
-            ImageView imageView = (ImageView) itemView.findViewById(R.id.guide_img);
-            TextView textView = (TextView) itemView.findViewById(R.id.guide_title);
-            Button button = (Button) itemView.findViewById(R.id.guide_btn);
+            ImageView imageView = itemView.findViewById(R.id.guide_img);
+            TextView textView = itemView.findViewById(R.id.guide_title);
+            Button button = itemView.findViewById(R.id.guide_btn);
             // The data is expected to be the SelectableItem objects from the list above.
             SelectableItem item = ((SelectableItem) data);
             textView.setText(item.getTitle());

@@ -129,7 +129,7 @@ public class SplashActivity extends BaseActivity {
 
     private void openHomeOrLogin() {
         // A non-empty uid means a logged-in user goes home; a missing or empty uid goes to login.
-        CharSequence uid = (CharSequence) PrefsStore.getDefault().getValue("uid", "");
+        CharSequence uid = PrefsStore.getDefault().getValue("uid", "");
         if (!TextUtils.isEmpty(uid)) {
             ActivityJumper.openHome(SplashActivity.this);
         } else {
@@ -142,7 +142,7 @@ public class SplashActivity extends BaseActivity {
      * 检查是否第一次启动,如果是则显示新手引导
      */
     private void checkFirstLaunch() {
-        splashImage = (ImageView) findViewById(R.id.splash);
+        splashImage = findViewById(R.id.splash);
         SharedPreferences preferences = PrefsStore.openPreferences(PREF_NAME);
         // The default is false, so a fresh install, or one with cleared data, goes to the guide.
         firstIn = preferences.getBoolean("isFirstIn", false);

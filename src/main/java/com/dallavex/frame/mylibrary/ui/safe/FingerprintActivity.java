@@ -110,7 +110,7 @@ public class FingerprintActivity extends BaseActivity  {
     /**
      * On success, finish() is called before setText. The text and colour are still set, but the
      * screen is already closing. On any other id, the screen vibrates and shakes. This assumes
-     * initViews has already set vibrator.
+     * initView has already set vibrator.
      */
     private void showStatus(int id) {
         if (statusView != null) {
@@ -153,7 +153,7 @@ public class FingerprintActivity extends BaseActivity  {
     }
 
     /**
-     * This is called once from initViews. It shows a non-cancelable dialog that ends the screen
+     * This is called once from initView. It shows a non-cancelable dialog that ends the screen
      * when there is no sensor. When no finger is enrolled, it sends the user to fingerprint setup
      * and closes. Listening itself is started only by onResume.
      */

@@ -18,8 +18,8 @@ public class MyAuthCallback  extends FingerprintManagerCompat.AuthenticationCall
      * A null handler is allowed. In that case, events are still passed to super but nothing is
      * posted.
      */
-    public MyAuthCallback(Handler he) {
-        this.handler = he;
+    public MyAuthCallback(Handler handler) {
+        this.handler = handler;
     }
     @Override
     public void onAuthenticationError(int errMsgId, CharSequence errString) {

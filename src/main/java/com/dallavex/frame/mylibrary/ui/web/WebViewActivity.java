@@ -86,7 +86,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     /**
-     * The intent extras are read here rather than in initViews. initViews depends on obj and url
+     * The intent extras are read here rather than in initView. initView depends on obj and url
      * already being set, so the base class has to call this first.
      */
     @Override
@@ -460,7 +460,7 @@ public class WebViewActivity extends BaseActivity {
      * JSONException, the method returns an empty string.
      */
     public String buildRequestParams(Map<String, Object> params) {
-        String str = "";
+        String requestParams = "";
         try {
             JSONObject jsonObject = new JSONObject();
             Iterator it = params.entrySet().iterator();
@@ -468,11 +468,11 @@ public class WebViewActivity extends BaseActivity {
                 Map.Entry entry = (Map.Entry) it.next();
                 jsonObject.put((String) entry.getKey(), entry.getValue());
             }
-            str = "requestData=" + DesCipher.encrypt(jsonObject.toString()) + "&mac=" + SignUtils.sign(jsonObject.toString());
-            Log.e("Cj_OkGoParams--->", "加密后" + str);
+            requestParams = "requestData=" + DesCipher.encrypt(jsonObject.toString()) + "&mac=" + SignUtils.sign(jsonObject.toString());
+            Log.e("Cj_OkGoParams--->", "加密后" + requestParams);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return str;
+        return requestParams;
     }
 }

@@ -64,8 +64,8 @@ public class UseCourseFragment extends BaseLazyFragment<SettingsPresenter> {
             BitmapFactory.Options options = new BitmapFactory.Options();
 
             //拆分像素
-            int splitTile = (int) (height / 3000); // 原始图片  分割成  这么多长的数据。因为分割后每个是3000个像素。 所以这个是拆分的次数
-            int lastTile = (int) (height % 3000); // %余数
+            int splitTile = height / 3000; // 原始图片  分割成  这么多长的数据。因为分割后每个是3000个像素。 所以这个是拆分的次数
+            int lastTile = height % 3000; // %余数
 
             //先把需要插入的图片
             bitmapTiles = new ArrayList<>();
@@ -95,8 +95,8 @@ public class UseCourseFragment extends BaseLazyFragment<SettingsPresenter> {
             decoder.recycle();
 
             //根据原图宽高 创建一个没有图片 的纯色bitmap
-            Bitmap bitmap2 = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            Canvas cs = new Canvas(bitmap2);
+            Bitmap mergedBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(mergedBitmap);
             float dst_left = 0;
             float dst_top = 0;
             Paint paint = new Paint();
@@ -105,11 +105,11 @@ public class UseCourseFragment extends BaseLazyFragment<SettingsPresenter> {
             for (int i = 0; i < bitmapTiles.size(); i++) {
                 Bitmap bitmap = bitmapTiles.get(i);
                 float bitmap_h = bitmap.getHeight();
-                cs.drawBitmap(bitmap, dst_left, dst_top, paint);
+                canvas.drawBitmap(bitmap, dst_left, dst_top, paint);
                 dst_top += bitmap_h;
             }
             //设置合成后的图片
-            ivBig.setImageBitmap(bitmap2);
+            ivBig.setImageBitmap(mergedBitmap);
         } catch (IOException e) {
             e.printStackTrace();
         }
