@@ -120,13 +120,13 @@ public class LBSTraceClient {
                 if (line.isEmpty() || line.startsWith("#")) {
                     continue;
                 }
-                String[] f = line.split(",");
-                if (f.length != 4) {
+                String[] fields = line.split(",");
+                if (fields.length != 4) {
                     throw new IOException("bad track point line: " + line);
                 }
-                TrackPoint point = new TrackPoint(new LatLng(Double.parseDouble(f[1].trim()), Double.parseDouble(f[2].trim())),
-                        Long.parseLong(f[3].trim()));
-                points.computeIfAbsent(f[0].trim(), k -> new ArrayList<>()).add(point);
+                TrackPoint point = new TrackPoint(new LatLng(Double.parseDouble(fields[1].trim()), Double.parseDouble(fields[2].trim())),
+                        Long.parseLong(fields[3].trim()));
+                points.computeIfAbsent(fields[0].trim(), k -> new ArrayList<>()).add(point);
             }
         }
         return points;

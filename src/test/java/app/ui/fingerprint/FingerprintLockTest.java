@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -164,7 +163,7 @@ public class FingerprintLockTest {
     public void theEntrysPopupTurnsTheLockOnAndTheHomeScreenThenOpensTheLockScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         assertNull(shadowOf(app).getNextStartedActivity());
-        ((RadioButton) main.findViewById(R.id.rbthree)).performClick();
+        main.findViewById(R.id.rbthree).performClick();
         idle();
         ViewGroup entries = main.presenter.threeFragment.entryList;
         for (int i = 0; i < entries.getChildCount(); i++) {

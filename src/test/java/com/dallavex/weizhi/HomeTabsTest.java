@@ -12,7 +12,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.baidu.location.BDLocation;
@@ -57,7 +56,7 @@ public class HomeTabsTest {
     }
 
     private static void tap(MainActivity main, int id) {
-        ((RadioButton) main.findViewById(id)).performClick();
+        main.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

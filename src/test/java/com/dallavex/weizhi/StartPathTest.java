@@ -61,7 +61,7 @@ public class StartPathTest {
     @Test
     public void launcherShowsTheSettingsDialogWhenOnePermissionIsRefused() {
         LucencyActivity activity = Robolectric.buildActivity(LucencyActivity.class).setup().get();
-        int[] results = {0, 0, PackageManager.PERMISSION_DENIED, 0, 0};
+        int[] results = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
         activity.onRequestPermissionsResult(LucencyPermissions.REQUEST_CODE, LucencyPermissions.PERMISSIONS, results);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

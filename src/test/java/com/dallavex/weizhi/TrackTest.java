@@ -57,9 +57,9 @@ public class TrackTest {
     private void storePoints(String... points) throws Exception {
         StringBuilder file = new StringBuilder();
         for (String point : points) {
-            String[] f = point.split(",");
-            file.append(f[0]).append(',').append(f[1]).append(',').append(f[2]).append(',')
-                    .append(now - Long.parseLong(f[3])).append('\n');
+            String[] fields = point.split(",");
+            file.append(fields[0]).append(',').append(fields[1]).append(',').append(fields[2]).append(',')
+                    .append(now - Long.parseLong(fields[3])).append('\n');
         }
         Files.writeString(new File(app.getFilesDir(), "trace_points.csv").toPath(), file);
     }
