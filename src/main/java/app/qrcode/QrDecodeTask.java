@@ -39,7 +39,7 @@ public class QrDecodeTask extends AsyncTask<Void, Void, String> {
             /**
              * 识别成功
              */
-            ActivityJumper.startWithData(activity.context, result);
+            ActivityJumper.openScanResult(activity.context, result);
         }
     }
 }

@@ -201,10 +201,6 @@ public class BasePagePresenter<T extends PageView, K> implements NetWorkDataProc
         new Handler().postDelayed(callback::onReady, 300);
     }
 
-    public void requestWithCallback(ActionCallback callback) {
-        refreshWithDelay(callback);
-    }
-
     public View createEmptyView(BaseQuickAdapter adapter) {
         View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_empty, null);
         emptyView.findViewById(R.id.btn).setOnClickListener(v -> refreshWithDelay());

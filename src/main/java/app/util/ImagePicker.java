@@ -203,7 +203,7 @@ public class ImagePicker {
                     openGallery();
                 } else {
                     ToastUtils.showShortToast(context,"请检查您的权限！");
-                    ActivityJumper.openPermissionSettings(context);
+                    ActivityJumper.openSettings(context);
                 }
                 break;
 
@@ -214,7 +214,7 @@ public class ImagePicker {
                     requestCameraPermission();
                 } else {
                     ToastUtils.showShortToast(context,"请检查您的权限！");
-                    ActivityJumper.openPermissionSettings(context);
+                    ActivityJumper.openSettings(context);
                 }
                 break;
         }

@@ -38,7 +38,7 @@ public class ValidateUtil {
         // 没有保存用户 uid 时跳转
         String userId = PrefsStore.getDefault().getValue("uid", "");
         if (TextUtils.isEmpty(userId)) {
-            ActivityJumper.toLogin(context);
+            ActivityJumper.openLogin(context);
             return false;
         }
         return true;

@@ -39,10 +39,10 @@ public class TrackPresenter extends BasePagePresenter<PageView, HomeBean> {
     public void refresh() {
         // Turn off the empty view while the request is in flight.
         adapter.setUseEmpty(false);
-        requestWithCallback(new ActionCallback() {
+        refreshWithDelay(new ActionCallback() {
             @Override
             public void onReady() {
-                // Both run only after requestWithCallback reports ready: the index request and the
+                // Both run only after refreshWithDelay reports ready: the index request and the
                 // track entity query.
                 httpUtils.getIndex(context, TrackPresenter.this);
                 queryTrackEntities();

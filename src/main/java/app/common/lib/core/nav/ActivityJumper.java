@@ -74,20 +74,6 @@ public class ActivityJumper {
         context.startActivity(new Intent(context, TrackActivity.class).putExtra("obj", member));
     }
 
-    public static void startWithData(Context context, Serializable member) {
-        openScanResult(context, member);
-    }
-
-    /** ImagePicker's refused permission: this app's system settings page. */
-    public static void openPermissionSettings(Context context) {
-        openSettings(context);
-    }
-
-    /** ValidateUtil's redirect when no uid is stored: the login screen. */
-    public static void toLogin(Context context) {
-        openLogin(context);
-    }
-
     /**
      * ValidateUtil.redirectIfFlagUnset's page. Its key and screen are not named; an int flag that is 0
      * until set is read like the stored level, so the unlock screen is taken.
