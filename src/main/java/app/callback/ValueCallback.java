@@ -3,7 +3,7 @@ package app.callback;
 /**
  * 值回调
  */
-public interface ValueCallback2<E> {
+public interface ValueCallback<E> {
     /**
      * Called with one value of type E.
      */
