@@ -55,8 +55,8 @@ public class FingerprintPopup extends BasePopupWindow {
                     Log.e("handleMessage--->", msg.arg1 + "--------");
                     // too many attempts: start the lockout countdown
                     if (msg.arg1 == FingerprintManager.FINGERPRINT_ERROR_LOCKOUT) {
-                        // Only FINGERPRINT_ERROR_LOCKOUT starts the countdown; other error codes are just
-                        // logged.
+                        // Only FINGERPRINT_ERROR_LOCKOUT starts the countdown; other error codes are
+                        // just logged.
                         handler.sendEmptyMessage(104);
                     }
                     break;
